@@ -1,0 +1,208 @@
+package com.garraro.yirencamera.ui.mime;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.csmx.livemylgj.R;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+import com.solrodex.sticker.utils.SStringUtils;
+import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.Iu4e28L.Iu4e28iL;
+import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
+import com.selmenix.edit.ui.adapter.PuzzleBgAdapter;
+import com.garraro.yirencamera.databinding.ActivityAddImageBgBinding;
+import com.xiaopo.flying.sticker.DrawableSticker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Puts the image from the "path" extra on a chosen background, then returns the saved file's path
+ * under "image" with RESULT_OK.
+ */
+public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, ILil_2> {
+
+    private int deviceWidth = 0;
+    private int deviceHeight = 0;
+    private ArrayList<Bitmap> bitmaps = new ArrayList<>();
+
+    /**
+     * Builds two horizontal pickers that act on the same view. The first sets its image resource
+     * and the second sets its background, so the two choices combine rather than replace each
+     * other.
+     */
+    private void initBgAdapter() {
+        //背景
+        List<com.selmenix.edit.I1I.ILil_2> list1 = new ArrayList<>();
+        com.selmenix.edit.I1I.ILil_2 bg0 = new com.selmenix.edit.I1I.ILil_2();
+        bg0.Ilil(-1);
+        bg0.l丨Li1LL(R.mipmap.vbp_bg_small_01);
+        list1.add(bg0);
+        com.selmenix.edit.I1I.ILil_2 bg1 = new com.selmenix.edit.I1I.ILil_2();
+        bg1.Ilil(R.mipmap.vbp_bg_02);
+        bg1.l丨Li1LL(R.mipmap.vbp_bg_small_02);
+        list1.add(bg1);
+        com.selmenix.edit.I1I.ILil_2 bg2 = new com.selmenix.edit.I1I.ILil_2();
+        bg2.Ilil(R.mipmap.vbp_bg_03);
+        bg2.l丨Li1LL(R.mipmap.vbp_bg_small_03);
+        list1.add(bg2);
+        com.selmenix.edit.I1I.ILil_2 bg3 = new com.selmenix.edit.I1I.ILil_2();
+        bg3.Ilil(R.mipmap.vbp_bg_04);
+        bg3.l丨Li1LL(R.mipmap.vbp_bg_small_04);
+        list1.add(bg3);
+        com.selmenix.edit.I1I.ILil_2 bg4 = new com.selmenix.edit.I1I.ILil_2();
+        bg4.Ilil(R.mipmap.vbp_bg_05);
+        bg4.l丨Li1LL(R.mipmap.vbp_bg_small_05);
+        list1.add(bg4);
+        com.selmenix.edit.I1I.ILil_2 bg5 = new com.selmenix.edit.I1I.ILil_2();
+        bg5.Ilil(R.mipmap.vbp_bg_06);
+        bg5.l丨Li1LL(R.mipmap.vbp_bg_small_06);
+        list1.add(bg5);
+        com.selmenix.edit.I1I.ILil_2 bg6 = new com.selmenix.edit.I1I.ILil_2();
+        bg6.Ilil(R.mipmap.vbp_bg_07);
+        bg6.l丨Li1LL(R.mipmap.vbp_bg_small_07);
+        list1.add(bg6);
+        com.selmenix.edit.I1I.ILil_2 bg7 = new com.selmenix.edit.I1I.ILil_2();
+        bg7.Ilil(R.mipmap.vbp_bg_08);
+        bg7.l丨Li1LL(R.mipmap.vbp_bg_small_08);
+        list1.add(bg7);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
+        layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.recyclerBg01.setLayoutManager(layoutManager1);
+        binding.recyclerBg01.addItemDecoration(new ItemDecorationPading(5));
+        PuzzleBgAdapter mAdapter1 = new PuzzleBgAdapter(mContext, list1, R.layout.vbp_item_layout_one);
+        binding.recyclerBg01.setAdapter(mAdapter1);
+        mAdapter1.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2() {
+            @Override
+            public void IL1Iii(View itemView, int position, Object item) {
+                // A value of -1 marks the entry with no picture. It clears the image with resource
+                // 0 rather than passing -1 on as a resource id.
+                if (list1.get(position).IL1Iii() != -1) {
+                    binding.mMixtureAvatarView.setImageResource(list1.get(position).IL1Iii());
+                } else {
+                    binding.mMixtureAvatarView.setImageResource(0);
+                }
+            }
+        });
+
+        //背景
+        List<com.selmenix.edit.I1I.ILil_2> list2 = IL1Iii_2.IL1Iii();
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext);
+        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.recyclerBg02.setLayoutManager(layoutManager2);
+        binding.recyclerBg02.addItemDecoration(new ItemDecorationPading(1));
+        PuzzleBgAdapter mAdapter2 = new PuzzleBgAdapter(mContext, list2, R.layout.vbp_item_layout_two);
+        binding.recyclerBg02.setAdapter(mAdapter2);
+        mAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2() {
+            @Override
+            public void IL1Iii(View itemView, int position, Object item) {
+                // Here -1 falls back to plain white, the same colour setOneLayout starts with.
+                if (list2.get(position).IL1Iii() != -1) {
+                    binding.mMixtureAvatarView.setBackgroundResource(list2.get(position).IL1Iii());
+                } else {
+                    binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
+                }
+            }
+        });
+    }
+
+    private void saveBitmap() {
+        // Hides the sticker's control icons before the capture so they are not drawn into the
+        // saved image.
+        binding.sticker.setShowIcons(false);
+        Bitmap bitmap = Iu4e28iL.IL1Iii(binding.conRoot);
+        ILL.ILil(getString(R.string.vbp_toast_03));
+        // This path is what the caller receives under "image".
+        String path = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+
+        Intent intent = new Intent();
+        intent.putExtra("image", path);
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    private void setOneLayout(String path) {
+        // The incoming image becomes a sticker over the background, and the background starts as
+        // white until a picker entry is chosen.
+        Drawable drawable = SStringUtils.path2Drawable(this, path);
+        binding.sticker.addSticker(new DrawableSticker(drawable));
+        binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
+        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I()
+                .iI丨Li丨lI(new u4e28u4e28u4e281u4e28(20));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("图片背景");
+        binding.includeTitle.ivTitleRight.setImageResource(R.mipmap.aa_ic28);
+
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        deviceWidth = metrics.widthPixels;
+        deviceHeight = metrics.heightPixels;
+        // The sticker and white background are set up before the pickers, so the screen has a
+        // usable default before any click.
+        setOneLayout(getIntent().getStringExtra("path"));
+        initBgAdapter();
+        I1I.I丨L().ILL(this);
+    }
+
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_title_back:
+                // Finishing without setResult gives the caller RESULT_CANCELED and no "image"
+                // extra.
+                finish();
+
+                break;
+            case R.id.iv_title_right:
+                // Saving happens only inside the nested callback, after the user confirms;
+                // cancelling leaves the screen as it is.
+                com.viterbi.common.widget.dialog.I1I.IL1Iii(mContext, "", getString(R.string.vbp_hint_01), new com.viterbi.common.widget.dialog.IL1Iii_2.I1I() {
+                    @Override
+                    public void IL1Iii() {
+                        I1I.I丨L().lIi丨I(AddImageBgActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                            @Override
+                            public void IL1Iii() {
+                                saveBitmap();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_add_image_bg);
+    }
+
+}

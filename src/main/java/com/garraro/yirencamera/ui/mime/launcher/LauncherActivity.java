@@ -1,0 +1,138 @@
+package com.garraro.yirencamera.ui.mime.launcher;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.csmx.livemylgj.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.VTBApplication;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+import com.viterbi.common.widget.dialog.PermissionsDialog;
+import com.garraro.yirencamera.common.App;
+import com.garraro.yirencamera.databinding.ActivityLauncherBinding;
+import com.garraro.yirencamera.ui.mime.main.MainActivity;
+
+public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter>
+        implements LauncherView {
+
+    /**
+     * Either shows the permissions dialog or tells the presenter at once. Both branches need the
+     * presenter created first.
+     */
+    private void permissionsCheck() {
+        if (!Lu4e281u4e281u4e28I.IL1Iii(this)) {
+            showPermissionsDialog();
+        } else {
+            presenter.onPermissionsGranted();
+        }
+    }
+
+    private void showPermissionsDialog() {
+        Dialog mDialog = new PermissionsDialog(this, new PermissionsDialog.Iu4e28L() {
+            @Override
+            public void I1I() {
+                VTBApplication.ILil().IL1Iii();
+            }
+
+            @Override
+            public void IL1Iii() {
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("replayCompanyName", "示例科技");
+                intent.putExtra("replayAppName", "魅影");
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(intent);
+            }
+
+            @Override
+            public void ILil() {
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent.putExtra("replayCompanyName", "示例科技");
+                intent.putExtra("replayAppName", "魅影");
+                intent.putExtra("app_terms", App.termsOfServiceUrl);
+                startActivity(intent);
+            }
+
+            // The presenter is told before the flag is written with true.
+            @Override
+            public void I丨L() {
+                VTBApplication.ILil().Ilil();
+                presenter.onPermissionsGranted();
+                Lu4e281u4e281u4e28I.I丨L(LauncherActivity.this,true);
+            }
+        });
+        // The dialog is shown only while the activity is not finishing. Showing a dialog on a
+        // finishing activity can fail because its window is going away.
+        if (!mContext.isFinishing()) {
+            mDialog.show();
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        // Returning true consumes the touch, so views under the masker get nothing while the check
+        // holds. Returning false lets the touch pass through.
+        binding.masker.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if(com.viterbi.basecore.I1I.I丨L().I11li1()){
+                    return true;
+                }else{
+                    return false;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_launcher);
+        // The presenter has to exist before permissionsCheck, which may call it right away.
+        createPresenter(new LauncherPresenterImpl(this));
+        permissionsCheck();
+    }
+
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void toMain() {
+        com.viterbi.basecore.I1I.I丨L().Ilil(this, App.channel, new com.viterbi.basecore.I1I.u4e28il() {
+            @Override
+            public void IL1Iii() {
+                start();
+            }
+        });
+    }
+
+    private void start(){
+        // MainActivity is started and this activity finished only in the callback. Finishing keeps
+        // the launcher out of the back stack.
+        com.viterbi.basecore.I1I.I丨L().iIi1(LauncherActivity.this, binding.container, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+            @Override
+            public void IL1Iii() {
+                Intent intent = new Intent(mContext, MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,399 @@
+package com.garraro.yirencamera.ui.mime.main.fra;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.csmx.livemylgj.R;
+import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.lu4e28Li1LL.lIu4e28lii;
+import com.viterbi.common.widget.dialog.I1I;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.selmenix.edit.ui.mime.edit.ImageStickerActivity;
+import com.selmenix.edit.ui.mime.filter.ImageBeautyActivity;
+import com.selmenix.edit.ui.mime.filter.PictureFilter02Activity;
+import com.garraro.yirencamera.dao.DatabaseManager;
+import com.garraro.yirencamera.databinding.FraMain01Binding;
+import com.garraro.yirencamera.entitys.RecordEntity;
+import com.garraro.yirencamera.ui.adapter.RecordAdapter;
+import com.garraro.yirencamera.ui.mime.AddImageBgActivity;
+import com.garraro.yirencamera.ui.mime.NewLayoutJigsawActivity;
+import com.garraro.yirencamera.ui.mime.RecordListActivity;
+import com.garraro.yirencamera.utils.DimenUtil;
+import com.garraro.yirencamera.utils.GlideEngine;
+import com.garraro.yirencamera.utils.PictureUtils;
+import com.garraro.yirencamera.utils.VTBStringUtils;
+import com.garraro.yirencamera.widget.view.GridSpacingItemDecoration;
+import com.vvb.edit.ui.mime.camera.CameraActivity;
+import com.vvb.edit.ui.mime.camera.VideoShowActivity;
+import com.vvb.edit.ui.mime.filter.FilterActivity;
+import com.vvb.edit.utils.VTBVvbStringUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Home tab that lists saved edit records in a two-column staggered grid and launches the image and
+ * video tools. Each tool's result is stored as a RecordEntity tagged with that tool's type string.
+ */
+public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
+
+    public static OneMainFragment newInstance() {
+        OneMainFragment fragment = new OneMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_01;
+    }
+
+    RecordAdapter recordAdapter;
+
+    @Override
+    public void initView() {
+        recordAdapter = new RecordAdapter(requireContext(), new ArrayList<>(), R.layout.item_record);
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(mContext, 9), DimenUtil.dp2px(mContext, 18)));
+        binding.recycler.setAdapter(recordAdapter);
+
+        showList();
+        com.viterbi.basecore.I1I.I丨L().IL丨丨l(getLifecycleActivity(), binding.container5);
+    }
+
+    /**
+     * Loads records off the main thread and shows them on the main thread. When nothing comes
+     * back, the empty-state text replaces the grid. A failed load is ignored, so the grid keeps
+     * whatever it showed before.
+     */
+    private void showList() {
+        Observable.create(new ObservableOnSubscribe<List<RecordEntity>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<RecordEntity>> e) throws Exception {
+                // These strings must match the type values passed to start() and startVideo(),
+                // because those values become RecordEntity.type. A new tool needs its string added
+                // here too.
+                List<String> strings = Arrays.asList("PICBG", "Beauty", "Filter_02", "Sticker_02", "LayoutJigsaw", "filter");
+                List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().IL1Iii(strings);
+                e.onNext(list);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<RecordEntity>>() {
+                    @Override
+                    public void accept(List<RecordEntity> list) throws Exception {
+                        recordAdapter.addAllAndClear(list);
+                        if (CollectionUtils.isEmpty(list)) {
+                            binding.recycler.setVisibility(View.GONE);
+                            binding.tvEmpty.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.recycler.setVisibility(View.VISIBLE);
+                            binding.tvEmpty.setVisibility(View.GONE);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+
+                    }
+                });
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<RecordEntity>() {
+            @Override
+            public void IL1Iii(View v, int position, RecordEntity itemBean) {
+                // Only records of type "filter" hold a video path, since startVideo is their only
+                // source. Every other type is opened as an image.
+                if (itemBean.getType().equals("filter")) {
+                    VideoShowActivity.startActivity(mContext, itemBean.getPath(), "");
+                } else {
+                    ILLu4e28Ii.L丨lLLL(mContext)
+                            .丨l丨()
+                            .I11L(itemBean.getPath(),
+                                    com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
+                            .丨丨丨1丨();
+                }
+            }
+        });
+
+        recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.I1I() {
+            @Override
+            public void onItemLongClick(View v, int position) {
+                // The position is captured at long-click time but read only after the user
+                // confirms. The list is reloaded from the database once the row is deleted.
+                I1I.IL1Iii(mContext, "", "确定要删除该条记录吗", new IL1Iii_2.I1I() {
+                    @Override
+                    public void IL1Iii() {
+                        RecordEntity itemBean = recordAdapter.getItem(position);
+                        DatabaseManager.getInstance(mContext).getRecordEntityDao().delete(itemBean);
+                        showList();
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.iv_more) {
+            RecordListActivity.start(mContext, true);
+        } else if (id == R.id.toCamera) {
+            lIu4e28lii.丨il(
+                    this,
+                    true,
+                    true,
+                    "",
+                    "当前功能需要使用相机权限,点击确定获取",
+                    true,
+                    (VTBVvbStringUtils.getPersmissionsPrompt(mContext)),
+                    new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                        @Override
+                        public void IL1Iii(boolean isSuccess) {
+                            // The camera opens only when the permission callback reports success.
+                            if (isSuccess) {
+                                skipAct(CameraActivity.class);
+                            }
+                        }
+                    }, Manifest.permission.CAMERA);
+        } else if (id == R.id.iv_tool_one) {
+            start("Beauty", 1);
+        } else if (id == R.id.iv_tool_two) {
+            startVideo("filter", 1);
+        } else if (id == R.id.iv_tool_three) {
+            start("PICBG", 1);
+        } else if (id == R.id.iv_tool_four) {
+            // The jigsaw tool allows up to 9 images. Every other tool allows at most one.
+            start("LayoutJigsaw", 9);
+        } else if (id == R.id.iv_tool_five) {
+            start("Filter_02", 1);
+        } else if (id == R.id.iv_tool_six) {
+            start("Sticker_02", 1);
+        }
+    }
+
+    /**
+     * Holds the tool type of the most recent launch. launcher04's callback has no other way to
+     * know which tool returned, so this must be set before launcher04.launch.
+     */
+    String type = "";
+    /**
+     * Registered as a field initializer because AndroidX requires launchers to be registered
+     * before the fragment is started. A record is saved only on RESULT_OK with a non-empty "image"
+     * extra. Cancelled or empty results leave the database unchanged.
+     */
+    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        Intent intent = result.getData();
+                        if (intent != null) {
+                            String imagePath = intent.getStringExtra("image");
+                            if (!StringUtils.isEmpty(imagePath)) {
+                                Lil.ILil("----------------------", "存储路径" + imagePath);
+                                RecordEntity entity = new RecordEntity();
+                                entity.setPath(imagePath);
+                                entity.setType(type);
+                                // Stored in epoch milliseconds.
+                                entity.setTime(System.currentTimeMillis());
+                                DatabaseManager.getInstance(mContext).getRecordEntityDao().insert(entity);
+                                showList();
+                            }
+                        }
+                    }
+                }
+            });
+    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        Intent intent = result.getData();
+                    }
+                }
+            });
+
+    /**
+     * Picks images, then routes them to the editor for the given type. The extra key differs per
+     * editor: "path" for the background tool, "INTENT_KEY_IMG_PATH" for beauty, sticker and
+     * filter, and "pathList" for the jigsaw.
+     */
+    private void start(String type, int n) {
+        start(n, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                // For single-image tools the first pick is the only pick. The jigsaw case below
+                // converts every pick.
+                String picturePath = PictureUtils.getPictureSelectorPath(mContext, result.get(0));
+                OneMainFragment.this.type = type;
+                // A type with no case here opens nothing, even though the shared type field has
+                // already been updated.
+                switch (type) {
+                    case "PICBG":
+                        Intent intent = new Intent(mContext, AddImageBgActivity.class);
+                        intent.putExtra("path", picturePath);
+                        launcher04.launch(intent);
+                        break;
+                    case "Beauty":
+                        Intent intent2 = new Intent(mContext, ImageBeautyActivity.class);
+                        intent2.putExtra("INTENT_KEY_IMG_PATH", picturePath);
+                        launcher04.launch(intent2);
+                        break;
+                    case "Sticker_02":
+                        Intent intent3 = new Intent(mContext, ImageStickerActivity.class);
+                        intent3.putExtra("INTENT_KEY_IMG_PATH", picturePath);
+                        launcher04.launch(intent3);
+                        break;
+                    case "LayoutJigsaw":
+                        ArrayList<String> pathStrings = new ArrayList<>();
+                        for (LocalMedia localMedia : result) {
+                            String picturePath2 = PictureUtils.getPictureSelectorPath(mContext, localMedia);
+                            pathStrings.add(picturePath2);
+                        }
+                        Intent intent4 = new Intent(mContext, NewLayoutJigsawActivity.class);
+                        intent4.putStringArrayListExtra("pathList", pathStrings);
+                        launcher04.launch(intent4);
+                        break;
+                    case "Filter_02":
+                        Intent intent5 = new Intent(mContext, PictureFilter02Activity.class);
+                        intent5.putExtra("INTENT_KEY_IMG_PATH", picturePath);
+                        launcher04.launch(intent5);
+                        break;
+
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        });
+    }
+
+    /**
+     * Follows the same flow as start() but for videos. "filter" is the only type handled.
+     */
+    private void startVideo(String type, int n) {
+        start2(n, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                String picturePath = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                switch (type) {
+                    case "filter":
+                        OneMainFragment.this.type = type;
+                        Intent intent = new Intent(mContext, FilterActivity.class);
+                        intent.putExtra("videoPath", picturePath);
+                        intent.putExtra("key", type);
+                        launcher04.launch(intent);
+                        break;
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        });
+    }
+
+    /**
+     * Opens the image picker once storage permission is granted. Camera capture inside the picker
+     * is off, so only existing gallery images are offered. n caps the selection count.
+     */
+    private void start(int n, OnResultCallbackListener<LocalMedia> listener) {
+        lIu4e28lii.丨il(
+                this,
+                true,
+                true,
+                "",
+                "当前功能需要使用存储权限,点击确定获取",
+                true,
+                (VTBStringUtils.getPersmissionsPrompt(mContext)),
+                new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                    @Override
+                    public void IL1Iii(boolean isSuccess) {
+                        if (isSuccess) {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(n)
+                                    .isDisplayCamera(false)
+                                    .setSelectorUIStyle(PictureUtils.setSelectorUIStyle(mContext))
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .forResult(listener);
+                        }
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private void start2(int n, OnResultCallbackListener<LocalMedia> listener) {
+        lIu4e28lii.丨il(
+                this,
+                true,
+                true,
+                "",
+                "当前功能需要使用存储权限,点击确定获取",
+                true,
+                (VTBVvbStringUtils.getPersmissionsPrompt(mContext)),
+                new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                    @Override
+                    public void IL1Iii(boolean isSuccess) {
+                        if (isSuccess) {
+                            // Only videos from 3 seconds up to 60 * 60 = 3600 seconds (one hour)
+                            // are listed.
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setFilterVideoMaxSecond(60 * 60)
+                                    .setFilterVideoMinSecond(3)
+                                    .setMaxSelectNum(n)
+                                    .isDisplayCamera(false)
+                                    .setSelectorUIStyle(PictureUtils.setSelectorUIStyle(mContext))
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .forResult(listener);
+                        }
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads on every resume so records saved or removed on other screens show up. On first
+        // display this repeats the load already made in initView.
+        showList();
+        com.viterbi.basecore.I1I.I丨L().iIlLiL(getLifecycleActivity(), com.viterbi.basecore.IL1Iii_2.IL1Iii);
+    }
+}

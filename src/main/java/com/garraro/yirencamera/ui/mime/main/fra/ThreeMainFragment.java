@@ -1,0 +1,164 @@
+package com.garraro.yirencamera.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.csmx.livemylgj.R;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
+import com.selmenix.edit.ui.mime.puzzle.TemplateActivity;
+import com.garraro.yirencamera.databinding.FraMain03Binding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Template tab that shows 15 randomly chosen templates in a two-column staggered grid.
+ */
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
+
+    public static ThreeMainFragment newInstance() {
+        ThreeMainFragment fragment = new ThreeMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_03;
+    }
+
+    WaterfallImageAdapter mAdapter;
+    private ArrayList<com.selmenix.edit.I1I.ILil_2> mDatas = new ArrayList<>();
+
+    @Override
+    public void initView() {
+        mAdapter = new WaterfallImageAdapter(mContext);
+        //设置布局管理器
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        binding.recycler.setLayoutManager(layoutManager);
+        binding.recycler.setAdapter(mAdapter);
+        showList();
+
+        I1I.I丨L().Ll丨1(getLifecycleActivity(), binding.container);
+    }
+
+    /**
+     * Builds the sample on an io thread, because setScale decodes every picked resource.
+     */
+    private void showList() {
+        showLoadingDialog();
+        Observable.create(new ObservableOnSubscribe<List<com.selmenix.edit.I1I.ILil_2>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<com.selmenix.edit.I1I.ILil_2>> e) throws Exception {
+                List<com.selmenix.edit.I1I.ILil_2> datas = new ArrayList<>();
+                datas.addAll(IL1Iii_2.I丨L());
+                datas.addAll(IL1Iii_2.Ilil());
+                datas.addAll(IL1Iii_2.l丨Li1LL());
+                datas.addAll(IL1Iii_2.iI丨LLL1());
+                datas.addAll(IL1Iii_2.I丨iL());
+                datas.addAll(IL1Iii_2.L丨1丨1丨I());
+                datas.addAll(IL1Iii_2.丨il());
+                datas.addAll(IL1Iii_2.ILL());
+                List<com.selmenix.edit.I1I.ILil_2> temp = new ArrayList<>();
+                // Draws with replacement, so the same template can appear more than once. The
+                // combined list must be non-empty, since Random.nextInt rejects a bound of 0.
+                for (int i = 0; i < 15; i++) {
+                    temp.add(datas.get(new Random().nextInt(datas.size())));
+                }
+                setScale(temp);
+                e.onNext(temp);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<com.selmenix.edit.I1I.ILil_2>>() {
+                    @Override
+                    public void accept(List<com.selmenix.edit.I1I.ILil_2> datas) throws Exception {
+                        hideLoadingDialog();
+                        if (datas != null) {
+                            Log.e("TAG", "accept: " + datas.size());
+                            bindView(datas);
+                        }
+                    }
+                });
+    }
+
+    private void bindView(List<com.selmenix.edit.I1I.ILil_2> datas) {
+        if (datas == null || binding.recycler == null || datas.size() <= 0) {
+            return;
+        }
+        // Appends rather than replaces. The click handler indexes mDatas by adapter position, so
+        // mDatas must stay in the adapter's order.
+        mDatas.addAll(datas);
+        mAdapter.setData(mDatas);
+    }
+
+    private void setScale(List<com.selmenix.edit.I1I.ILil_2> templates) {
+        for (com.selmenix.edit.I1I.ILil_2 baseTemplate : templates) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Without inJustDecodeBounds the whole bitmap is decoded, although only outWidth and
+            // outHeight are used.
+            BitmapFactory.decodeResource(getResources(), baseTemplate.ILil(), options);
+            int height = options.outHeight;
+            int width = options.outWidth;
+            // Width-to-height ratio: 1080x1920 gives 0.5625. On a decode error both sizes are -1,
+            // which gives 1.0.
+            float scale = width / (float) height;
+            Lil.ILil("---------------------", scale + "width" + width + "height" + height);
+            baseTemplate.iI丨LLL1(scale);
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+        mAdapter.setOnItemClickListener(new WaterfallImageAdapter.ILil_2() {
+            @Override
+            public void IL1Iii(View view, int postion) {
+                //跳转路由
+                Intent intent = new Intent(mContext, TemplateActivity.class);
+                intent.putExtra("size", mDatas.get(postion).I丨L());
+                intent.putExtra("id",mDatas.get(postion).IL1Iii());
+                mContext.startActivity(intent);
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.iv_tool_three) {
+            com.garraro.yirencamera.ui.mime.TemplateActivity.start(mContext, "胶片复古");
+        } else if (id == R.id.iv_tool_two) {
+            com.garraro.yirencamera.ui.mime.TemplateActivity.start(mContext, "卡通可爱");
+        } else if (id == R.id.iv_tool_one) {
+            com.garraro.yirencamera.ui.mime.TemplateActivity.start(mContext, "清新简约");
+        } else if (id == R.id.iv_more) {
+            com.garraro.yirencamera.ui.mime.TemplateActivity.start(mContext, "热门推荐");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        I1I.I丨L().iIlLiL(getLifecycleActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+    }
+}
