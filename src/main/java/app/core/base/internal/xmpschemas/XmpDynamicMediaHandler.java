@@ -39,4 +39,26 @@ public final class XmpDynamicMediaHandler extends AbstractNamespaceHandler{
             break;
         }
     }
+
+    /**
+     * xmpDM:audioSampleRate holds an integer.
+     */
+    private void setAudioSampleRate(String key, String value) {
+        try {
+            Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new XmpException(key, "audioSampleRate must be an integer");
+        }
+        super.setProperty(key, value);
+    }
+
+    /**
+     * xmpDM:good holds a boolean, which XMP writes as True or False.
+     */
+    private void setGood(String key, String value) {
+        if (!"True".equals(value) && !"False".equals(value)) {
+            throw new XmpException(key, "good must be True or False");
+        }
+        super.setProperty(key, value);
+    }
 }
