@@ -1,0 +1,7 @@
+package app.lib.core.util.codec;
+
+/**
+ * How a tree's text is encoded.
+ */
+public interface Codec {
+}

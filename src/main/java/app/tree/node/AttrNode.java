@@ -1,0 +1,7 @@
+package app.tree.node;
+
+/**
+ * An attribute of another node.
+ */
+public interface AttrNode extends Node {
+}

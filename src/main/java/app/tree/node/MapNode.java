@@ -1,0 +1,7 @@
+package app.tree.node;
+
+/**
+ * A container of entries looked up by key.
+ */
+public interface MapNode extends Container {
+}
