@@ -1,6 +1,6 @@
 package pdf.document.core;
 
-import doc.engine.pdf.model.objects.ArrayNode;
+import app.tree.node.ArrayNode;
 import app.tree.node.Container;
 import app.tree.node.Context2;
 import doc.engine.pdf.model.objects.Header;
@@ -9,6 +9,7 @@ import app.tree.node.ScalarNode;
 import doc.engine.pdf.model.structure.Catalog;
 import doc.engine.pdf.model.structure.PageCollection;
 import doc.engine.pdf.model.structure.XrefTable;
+import doc.engine.pdf.model.tree.PageTreeNode;
 
 /**
  * Read view of a PDF built from its trailer: the root catalog, pages, info, IDs and encryption,
@@ -39,4 +40,10 @@ public interface PdfDocument extends NodeWrapper {
   Container getInfo();
   
   boolean isReadOnly();
+  
+  String getVersion();
+  
+  PageTreeNode getPageTree();
+  
+  NodeWrapper asCore();
 }

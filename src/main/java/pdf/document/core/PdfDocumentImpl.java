@@ -1,7 +1,9 @@
 package pdf.document.core;
 
+import app.lib.core.tree.context.NodeContext;
+import app.lib.core.util.codec.Codec;
 import doc.engine.pdf.model.document.io.PdfReader;
-import doc.engine.pdf.model.objects.ArrayNode;
+import app.tree.node.ArrayNode;
 import app.tree.node.Container;
 import app.tree.node.Context2;
 import doc.engine.pdf.model.objects.Header;
@@ -27,6 +29,8 @@ import doc.engine.pdf.runtime.system.lang.io.StreamReader;
  * the constructor around firstTrailer.
  */
 public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
+  private static final Codec CODEC = new Codec() {};
+  
   private PageTree pageTree;
   
   private XrefTable xrefTable;
@@ -61,6 +65,13 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
     return this.version;
   }
   
+  /**
+   * Set by ObjectFactory.applyVersion while the constructor runs.
+   */
+  public void setVersion(String paramString) {
+    this.version = paramString;
+  }
+  
   @Override
   public XrefTable getXrefTable() {
     return this.xrefTable;
@@ -81,7 +92,7 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   @Override
   public ScalarNode getEncryption() {
     Node node = getTrailerSource().get("Encrypt");
-    return (node != null) ? node.asScalarNode() : null;
+    return (node != null) ? node.asScalar() : null;
   }
   
   @Override
@@ -181,6 +192,34 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   }
   
   @Override
+  public NodeWrapper getWrapper() {
+    return this;
+  }
+  
+  @Override
+  public String getName() {
+    return Strings.format("PDF-{0}", this.version);
+  }
+  
+  @Override
+  public NodeContext getNodeContext() {
+    return this.xrefRegistry;
+  }
+  
+  @Override
+  public ScalarNode getScalar() {
+    return getTrailerSource();
+  }
+  
+  /**
+   * PDF tokens are written one byte a character; nothing more is asked of the codec.
+   */
+  @Override
+  public Codec getCodec() {
+    return CODEC;
+  }
+  
+  @Override
   public NodeWrapper asCore() {
     return this;
   }
@@ -212,7 +251,7 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
     // A missing Root or Pages entry makes this throw a NullPointerException. Otherwise the result
     // is cached.
     if (this.pageTree == null)
-      this.pageTree = ObjectFactory.createPageTree(getRoot().getNode().asScalarNode().get("Pages").asContainer()); 
+      this.pageTree = ObjectFactory.createPageTree(getRoot().getNode().asScalar().get("Pages").asContainer()); 
     return this.pageTree;
   }
   

@@ -3,6 +3,7 @@ package pdf.document.core;
 import app.tree.node.Context2;
 import app.tree.node.NodeWrapper;
 import app.tree.node.ScalarNode;
+import doc.engine.pdf.runtime.registry.ObjectRegistry;
 import doc.engine.pdf.runtime.system.lang.Disposable;
 import doc.engine.pdf.runtime.system.lang.collections.ObjectList;
 import doc.engine.pdf.runtime.system.lang.io.Stream;
@@ -20,4 +21,8 @@ public interface PdfDocumentSource extends NodeWrapper, Disposable {
   Stream getStream();
   
   ObjectList getObjects();
+  
+  ObjectRegistry getXrefRegistry();
+  
+  ScalarNode getFirstTrailer();
 }

@@ -1,0 +1,8 @@
+package doc.engine.pdf.runtime.system.lang;
+
+/**
+ * An object that holds resources until it is disposed.
+ */
+public interface Disposable {
+  void dispose();
+}
