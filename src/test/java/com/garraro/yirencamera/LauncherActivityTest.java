@@ -1,0 +1,93 @@
+package com.garraro.yirencamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.garraro.yirencamera.common.App;
+import com.garraro.yirencamera.ui.mime.launcher.LauncherActivity;
+import com.garraro.yirencamera.ui.mime.main.MainActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void firstStartAsksForConsentAndOpensTheLinks() {
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LauncherActivity.class.getName(), start.getComponent().getClassName());
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, start).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        Screens.click(dialog.getWindow().getDecorView(), "《隐私政策》");
+        Intent privacy = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.channel, privacy.getStringExtra("channelType"));
+        Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup();
+
+        Screens.click(dialog.getWindow().getDecorView(), "《用户协议》");
+        Intent agreement = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        assertEquals(App.termsOfServiceUrl, agreement.getStringExtra("app_terms"));
+        assertTrue(dialog.isShowing());
+
+        Screens.click(dialog.getWindow().getDecorView(), "同意");
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        assertTrue(Lu4e281u4e281u4e28I.IL1Iii(app));
+    }
+
+    @Test
+    public void disagreeingLeavesTheApp() {
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertFalse(Lu4e281u4e281u4e28I.IL1Iii(app));
+    }
+
+    @Test
+    public void laterStartGoesStraightToTheMainScreen() {
+        Lu4e281u4e281u4e28I.I丨L(app, true);
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void mainScreenSwitchesTabs() {
+        Activity main = Robolectric.setupActivity(MainActivity.class);
+        View home = main.findViewById(com.csmx.livemylgj.R.id.tabHome);
+        View templates = main.findViewById(com.csmx.livemylgj.R.id.tabTemplate);
+        assertTrue(home.isSelected());
+        templates.performClick();
+        assertTrue(templates.isSelected());
+        assertFalse(home.isSelected());
+        assertEquals(2, ((MainActivity) main).getSupportFragmentManager().getFragments().size());
+        assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(0).isHidden());
+        home.performClick();
+        assertTrue(home.isSelected());
+        assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(1).isHidden());
+    }
+}
