@@ -2,9 +2,14 @@ package com.garraro.yirencamera;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 /**
  * Finds and taps views the way a person would, by what they show.
@@ -23,5 +28,21 @@ final class Screens {
 
     static void click(View root, String text) {
         withText(root, text).performClick();
+    }
+
+    /**
+     * Runs the main thread's tasks until the condition holds, while background work finishes.
+     */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("waited too long", condition.getAsBoolean());
     }
 }

@@ -12,6 +12,7 @@ import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
 import com.garraro.yirencamera.databinding.ActivityMainBinding;
+import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 
 /**
  * The main screen: the home tab and the templates tab, switched from the bar at the bottom.
@@ -45,7 +46,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
     }
 
     private Fragment createTab(int index) {
-        return new Fragment();
+        return index == 0 ? new Fragment() : ThreeMainFragment.newInstance();
     }
 
     /**

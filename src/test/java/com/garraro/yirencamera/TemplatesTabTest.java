@@ -1,0 +1,77 @@
+package com.garraro.yirencamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.csmx.livemylgj.R;
+import com.garraro.yirencamera.ui.mime.TemplateActivity;
+import com.garraro.yirencamera.ui.mime.main.MainActivity;
+import com.selmenix.edit.I1I.ILil_2;
+import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.ui.mime.puzzle.TemplateFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesTabTest {
+    private MainActivity main;
+    private RecyclerView grid;
+
+    @Before
+    public void openTemplatesTab() {
+        main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.tabTemplate).performClick();
+        grid = main.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.recycler);
+        Screens.waitFor(() -> grid.getAdapter().getItemCount() == 15 && grid.getChildCount() > 0);
+    }
+
+    @Test
+    public void showsFifteenTemplatesSizedByTheirImages() {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ImageView item = (ImageView) grid.getChildAt(i);
+            float ratio = item.getDrawable().getIntrinsicWidth() / (float) item.getDrawable().getIntrinsicHeight();
+            assertEquals(Math.round(item.getLayoutParams().width / ratio), item.getLayoutParams().height);
+        }
+    }
+
+    @Test
+    public void tappingATemplateOpensThePuzzleEditor() {
+        ImageView item = (ImageView) grid.getChildAt(0);
+        item.performClick();
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.selmenix.edit.ui.mime.puzzle.TemplateActivity.class.getName(), editor.getComponent().getClassName());
+        int id = editor.getIntExtra("id", -1);
+        ILil_2 template = IL1Iii_2.all().stream().filter(t -> t.IL1Iii() == id).findFirst().get();
+        assertEquals(template.I丨L(), editor.getIntExtra("size", -1));
+        assertEquals(template.ILil(), shadowOf(item.getDrawable()).getCreatedFromResId());
+        Robolectric.buildActivity(com.selmenix.edit.ui.mime.puzzle.TemplateActivity.class, editor).setup();
+    }
+
+    @Test
+    public void buttonsOpenTheTemplateScreenWithTheirTitles() {
+        View tab = main.getSupportFragmentManager().getFragments().get(1).requireView();
+        int[] buttons = {R.id.iv_tool_one, R.id.iv_tool_two, R.id.iv_tool_three, R.id.iv_more};
+        String[] titles = {"清新简约", "卡通可爱", "胶片复古", "热门推荐"};
+        for (int i = 0; i < buttons.length; i++) {
+            tab.findViewById(buttons[i]).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            assertEquals(TemplateActivity.class.getName(), intent.getComponent().getClassName());
+            TemplateActivity screen = Robolectric.buildActivity(TemplateActivity.class, intent).setup().get();
+            Screens.withText(screen.getWindow().getDecorView(), titles[i]);
+            assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.templateFragmentContainer) instanceof TemplateFragment);
+            screen.findViewById(R.id.iv_title_back).performClick();
+            assertTrue(screen.isFinishing());
+        }
+    }
+}

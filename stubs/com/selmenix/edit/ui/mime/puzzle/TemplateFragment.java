@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the maker's edit module (com.selmenix.edit, not served): the templates of one type
+ * in two columns; tapping one opens the puzzle editor with its size and id.
+ */
+package com.selmenix.edit.ui.mime.puzzle;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.selmenix.edit.I1I.ILil_2;
+import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
+
+import java.util.List;
+
+public class TemplateFragment extends Fragment {
+    private static final String TYPE = "type";
+
+    public static TemplateFragment newInstance(String type) {
+        TemplateFragment fragment = new TemplateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(TYPE, type);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * Type n holds the templates of the n-th list, 1 to 8.
+     */
+    private List<ILil_2> templates() {
+        return IL1Iii_2.ofType(Integer.parseInt(requireArguments().getString(TYPE)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        List<ILil_2> templates = templates();
+        RecyclerView grid = new RecyclerView(requireContext());
+        grid.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        WaterfallImageAdapter adapter = new WaterfallImageAdapter(requireContext());
+        adapter.setData(templates);
+        adapter.setOnItemClickListener((view, position) -> {
+            Intent intent = new Intent(requireContext(), TemplateActivity.class);
+            intent.putExtra("size", templates.get(position).I丨L());
+            intent.putExtra("id", templates.get(position).IL1Iii());
+            startActivity(intent);
+        });
+        grid.setAdapter(adapter);
+        return grid;
+    }
+}
