@@ -1,6 +1,7 @@
 /*
- * Stand-in for the maker's edit module (com.selmenix.edit, not served): its template lists, each
- * a few templates over placeholder images of different shapes, with ids unique across lists.
+ * Stand-in for the maker's edit module (com.selmenix.edit, not served): its background list and
+ * its template lists, each a few templates over placeholder images of different shapes, with ids
+ * unique across lists.
  */
 package com.selmenix.edit.ILil;
 
@@ -14,7 +15,22 @@ public final class IL1Iii_2 {
     private static final int[] IMAGES = {
             R.drawable.template_portrait, R.drawable.template_square, R.drawable.template_landscape};
 
+    private static final int[] BACKGROUNDS = {
+            R.color.bg_rose, R.color.bg_sky, R.color.bg_mint, R.color.bg_sand};
+
     private IL1Iii_2() {
+    }
+
+    /**
+     * The background colours: first -1, plain white, then a few colours, each its own picture.
+     */
+    public static List<ILil_2> IL1Iii() {
+        List<ILil_2> list = new ArrayList<>();
+        list.add(new ILil_2(-1, R.color.colorWhiteFFF, 0));
+        for (int colour : BACKGROUNDS) {
+            list.add(new ILil_2(colour, colour, 0));
+        }
+        return list;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
 import com.garraro.yirencamera.databinding.ActivityMainBinding;
+import com.garraro.yirencamera.ui.mime.main.fra.OneMainFragment;
 import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 
 /**
@@ -46,7 +47,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
     }
 
     private Fragment createTab(int index) {
-        return index == 0 ? new Fragment() : ThreeMainFragment.newInstance();
+        return index == 0 ? OneMainFragment.newInstance() : ThreeMainFragment.newInstance();
     }
 
     /**

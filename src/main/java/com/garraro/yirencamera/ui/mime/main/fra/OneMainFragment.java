@@ -99,7 +99,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
                 // because those values become RecordEntity.type. A new tool needs its string added
                 // here too.
                 List<String> strings = Arrays.asList("PICBG", "Beauty", "Filter_02", "Sticker_02", "LayoutJigsaw", "filter");
-                List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().IL1Iii(strings);
+                List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().queryByTypes(strings);
                 e.onNext(list);
             }
         }).subscribeOn(Schedulers.io())
