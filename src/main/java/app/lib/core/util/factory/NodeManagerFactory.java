@@ -96,10 +96,7 @@ public final class NodeManagerFactory {
                 ((MatchableNode) node[0]).createHandler().read(reader, node);
                 return;
             }
-            String next;
-            while (!(next = reader.peekString(1)).isEmpty() && Character.isWhitespace(next.charAt(0))) {
-                reader.read(new char[1], 0, 1);
-            }
+            reader.skipWhitespace();
             byte[] ahead = reader.peekBytes(LOOKAHEAD);
             for (Supplier<? extends AbstractNode> constructor : KINDS.values()) {
                 AbstractNode prototype = constructor.get();

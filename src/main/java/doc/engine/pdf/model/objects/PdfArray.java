@@ -77,7 +77,7 @@ public final class PdfArray extends PdfObject implements ArrayNode {
   protected void readFrom(NodeReader reader) {
     expect(reader, "[");
     this.items.clear();
-    for (skipWhitespace(reader); !"]".equals(reader.peekString(1)); skipWhitespace(reader))
+    for (reader.skipWhitespace(); !"]".equals(reader.peekString(1)); reader.skipWhitespace())
       add(readValue(reader)); 
     expect(reader, "]");
   }

@@ -81,10 +81,10 @@ public class PdfDictionary extends PdfObject implements ScalarNode, MapNode {
   protected void readFrom(NodeReader reader) {
     expect(reader, "<<");
     this.entries.clear();
-    for (skipWhitespace(reader); !">>".equals(reader.peekString(2)); skipWhitespace(reader)) {
+    for (reader.skipWhitespace(); !">>".equals(reader.peekString(2)); reader.skipWhitespace()) {
       expect(reader, "/");
       String key = readRegular(reader);
-      skipWhitespace(reader);
+      reader.skipWhitespace();
       put(key, readValue(reader));
     } 
     expect(reader, ">>");

@@ -86,12 +86,6 @@ public abstract class PdfObject extends AbstractNode implements MatchableNode {
     reader.read(new char[token.length()], 0, token.length());
   }
 
-  protected static void skipWhitespace(NodeReader reader) {
-    String next;
-    while (!(next = reader.peekString(1)).isEmpty() && Character.isWhitespace(next.charAt(0)))
-      reader.read(new char[1], 0, 1); 
-  }
-
   /** Reads characters up to white space or a PDF delimiter. */
   protected static String readRegular(NodeReader reader) {
     StringBuilder text = new StringBuilder();

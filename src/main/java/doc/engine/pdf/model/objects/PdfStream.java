@@ -44,7 +44,7 @@ public final class PdfStream extends PdfDictionary {
   @Override
   protected void readFrom(NodeReader reader) {
     super.readFrom(reader);
-    skipWhitespace(reader);
+    reader.skipWhitespace();
     expect(reader, "stream");
     if ("\r".equals(reader.peekString(1)))
       expect(reader, "\r"); 
@@ -54,7 +54,7 @@ public final class PdfStream extends PdfDictionary {
     if (length > 0 && reader.read(chars, 0, length) != length)
       throw new NodeParseException(); 
     this.data = new String(chars).getBytes(StandardCharsets.ISO_8859_1);
-    skipWhitespace(reader);
+    reader.skipWhitespace();
     expect(reader, "endstream");
   }
 }

@@ -48,6 +48,16 @@ public class NodeReader {
         return read;
     }
 
+    /**
+     * Consumes the white space that comes next.
+     */
+    public void skipWhitespace() {
+        String next;
+        while (!(next = peekString(1)).isEmpty() && Character.isWhitespace(next.charAt(0))) {
+            read(new char[1], 0, 1);
+        }
+    }
+
     protected final DataBuffer getBuffer() {
         return buffer;
     }
