@@ -13,16 +13,24 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.csmx.livemylgj.R;
 import com.garraro.yirencamera.common.App;
 import com.garraro.yirencamera.ui.mime.launcher.LauncherActivity;
 import com.garraro.yirencamera.ui.mime.main.MainActivity;
+import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +86,11 @@ public class LauncherActivityTest {
     @Test
     public void mainScreenSwitchesTabs() {
         Activity main = Robolectric.setupActivity(MainActivity.class);
-        View home = main.findViewById(com.csmx.livemylgj.R.id.tabHome);
-        View templates = main.findViewById(com.csmx.livemylgj.R.id.tabTemplate);
+        View home = main.findViewById(R.id.tabHome);
+        View templates = main.findViewById(R.id.tabTemplate);
         assertTrue(home.isSelected());
         templates.performClick();
+        Screens.waitFor(() -> templatesShown((MainActivity) main));
         assertTrue(templates.isSelected());
         assertFalse(home.isSelected());
         assertEquals(2, ((MainActivity) main).getSupportFragmentManager().getFragments().size());
@@ -89,5 +98,30 @@ public class LauncherActivityTest {
         home.performClick();
         assertTrue(home.isSelected());
         assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(1).isHidden());
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOneFragmentPerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tabTemplate).performClick();
+        Screens.waitFor(() -> templatesShown(controller.get()));
+        MainActivity main = controller.recreate().get();
+        Screens.waitFor(() -> templatesShown(main));
+        assertTrue(main.findViewById(R.id.tabHome).isSelected());
+        main.findViewById(R.id.tabTemplate).performClick();
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        assertEquals(2, fragments.size());
+        for (Fragment fragment : fragments) {
+            assertEquals(fragment instanceof ThreeMainFragment, fragment.isVisible());
+        }
+    }
+
+    /**
+     * The templates tab has loaded its templates, so none of its work is left running.
+     */
+    private static boolean templatesShown(MainActivity main) {
+        Fragment tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ThreeMainFragment).findFirst().get();
+        return ((RecyclerView) tab.requireView().findViewById(R.id.recycler)).getAdapter().getItemCount() == 15;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.csmx.livemylgj.R;
@@ -38,6 +39,11 @@ public class TemplatesTabTest {
 
     @Test
     public void showsFifteenTemplatesSizedByTheirImages() {
+        assertSizedByTheirImages(grid);
+    }
+
+    private static void assertSizedByTheirImages(RecyclerView grid) {
+        assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < grid.getChildCount(); i++) {
             ImageView item = (ImageView) grid.getChildAt(i);
             float ratio = item.getDrawable().getIntrinsicWidth() / (float) item.getDrawable().getIntrinsicHeight();
@@ -69,7 +75,9 @@ public class TemplatesTabTest {
             assertEquals(TemplateActivity.class.getName(), intent.getComponent().getClassName());
             TemplateActivity screen = Robolectric.buildActivity(TemplateActivity.class, intent).setup().get();
             Screens.withText(screen.getWindow().getDecorView(), titles[i]);
-            assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.templateFragmentContainer) instanceof TemplateFragment);
+            Fragment templates = screen.getSupportFragmentManager().findFragmentById(R.id.templateFragmentContainer);
+            assertTrue(templates instanceof TemplateFragment);
+            assertSizedByTheirImages((RecyclerView) templates.requireView());
             screen.findViewById(R.id.iv_title_back).performClick();
             assertTrue(screen.isFinishing());
         }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's edit module (com.selmenix.edit, not served): the templates of one type
- * in two columns; tapping one opens the puzzle editor with its size and id.
+ * in two columns, each at its image's ratio (found by the app's ThreeMainFragment.setScale);
+ * tapping one opens the puzzle editor with its size and id.
  */
 package com.selmenix.edit.ui.mime.puzzle;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 import com.selmenix.edit.I1I.ILil_2;
 import com.selmenix.edit.ILil.IL1Iii_2;
 import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
@@ -41,6 +43,7 @@ public class TemplateFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         List<ILil_2> templates = templates();
+        ThreeMainFragment.setScale(getResources(), templates);
         RecyclerView grid = new RecyclerView(requireContext());
         grid.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         WaterfallImageAdapter adapter = new WaterfallImageAdapter(requireContext());

@@ -29,6 +29,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
 
     @Override
     public void initView() {
+        // After a recreation the fragment manager has put back the tabs it had.
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i] = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+        }
         showTab(0);
     }
 
@@ -58,7 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
         for (int i = 0; i < tabs.length; i++) {
             if (i == index && tabs[i] == null) {
                 tabs[i] = createTab(i);
-                transaction.add(R.id.mainContainer, tabs[i]);
+                transaction.add(R.id.mainContainer, tabs[i], String.valueOf(i));
             } else if (tabs[i] != null) {
                 if (i == index) {
                     transaction.show(tabs[i]);

@@ -1,6 +1,7 @@
 package com.garraro.yirencamera.ui.mime.main.fra;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.View;
@@ -81,7 +82,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                 for (int i = 0; i < 15; i++) {
                     temp.add(datas.get(new Random().nextInt(datas.size())));
                 }
-                setScale(temp);
+                setScale(getResources(), temp);
                 e.onNext(temp);
             }
         }).subscribeOn(Schedulers.io())
@@ -108,12 +109,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         mAdapter.setData(mDatas);
     }
 
-    private void setScale(List<com.selmenix.edit.I1I.ILil_2> templates) {
+    /**
+     * Gives each template its image's width-to-height ratio; the template screen sizes its grid
+     * with it too.
+     */
+    public static void setScale(Resources resources, List<com.selmenix.edit.I1I.ILil_2> templates) {
         for (com.selmenix.edit.I1I.ILil_2 baseTemplate : templates) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Without inJustDecodeBounds the whole bitmap is decoded, although only outWidth and
             // outHeight are used.
-            BitmapFactory.decodeResource(getResources(), baseTemplate.ILil(), options);
+            BitmapFactory.decodeResource(resources, baseTemplate.ILil(), options);
             int height = options.outHeight;
             int width = options.outWidth;
             // Width-to-height ratio: 1080x1920 gives 0.5625. On a decode error both sizes are -1,
