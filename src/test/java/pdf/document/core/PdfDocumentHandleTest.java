@@ -85,6 +85,28 @@ public class PdfDocumentHandleTest {
     }
 
     @Test
+    public void writesWhatIsPlacedUnderTheCatalogAsItsOwnObject() {
+        PdfStream metadata = new PdfStream(document, "<pdfaid:part>1</pdfaid:part>".getBytes(StandardCharsets.UTF_8));
+        document.getRoot().getNode().asScalar().put("Metadata", metadata);
+        MemoryStream out = new MemoryStream();
+        handle.write(out);
+        String pdf = text(out);
+        assertValidStructure(pdf);
+        assertTrue(pdf.contains("1 0 obj\n<< /Type /Catalog /Pages 2 0 R /Metadata 3 0 R >>"));
+        assertTrue(pdf.contains("3 0 obj\n<< /Length 28 >>\nstream\n<pdfaid:part>1</pdfaid:part>\nendstream"));
+    }
+
+    @Test
+    public void writesTextBeyondLatin1InUtf16() {
+        PdfDictionary info = new PdfDictionary(document);
+        info.put("Title", new PdfString("标题"));
+        document.setInfo(info);
+        MemoryStream out = new MemoryStream();
+        handle.write(out);
+        assertTrue(text(out).contains("<< /Title <feff68079898> >>"));
+    }
+
+    @Test
     public void updatesItsSourceAndReadsItBack() {
         Stream source = handle.getSource().getStream();
         handle.write(source);
@@ -149,9 +171,11 @@ public class PdfDocumentHandleTest {
         array.add(NodeManagerFactory.createNullNode());
         dictionary.put("Array", array);
         dictionary.put("Text", new PdfString("a (b) \\ c"));
+        dictionary.put("Title", new PdfString("标题"));
 
         PdfDictionary copy = (PdfDictionary) dictionary.copy();
         assertEquals("a (b) \\ c", copy.get("Text").getValue());
+        assertEquals("标题", copy.get("Title").getValue());
         PdfArray items = (PdfArray) copy.get("Array");
         assertEquals(-2L, items.get(0).getValue());
         assertEquals(0.5, items.get(1).getValue());

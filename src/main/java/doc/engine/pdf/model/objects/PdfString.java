@@ -4,9 +4,12 @@ import app.lib.core.tree.io.handler.NodeParseException;
 import app.lib.core.tree.io.stream.NodeReader;
 import app.lib.core.tree.io.stream.NodeWriter;
 import app.tree.node.TextNode;
+import java.nio.charset.StandardCharsets;
+import java.util.HexFormat;
 
 /**
- * A PDF literal string, written (text) with \, ( and ) escaped.
+ * A PDF string: Latin-1 text written literally, (text) with \, ( and ) escaped; other text as a
+ * hex string of its UTF-16BE bytes after the mark FE FF.
  */
 public final class PdfString extends PdfLeaf<String> implements TextNode {
   public PdfString() {
@@ -24,16 +27,28 @@ public final class PdfString extends PdfLeaf<String> implements TextNode {
 
   @Override
   public boolean matches(byte[] data) {
-    return data.length > 0 && data[0] == '(';
+    return data.length > 0 && (data[0] == '(' || data[0] == '<' && (data.length == 1 || data[1] != '<'));
   }
 
   @Override
   protected void writeTo(NodeWriter writer) {
-    writer.writeRaw("(" + this.value.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ")");
+    if (StandardCharsets.ISO_8859_1.newEncoder().canEncode(this.value)) {
+      writer.writeRaw("(" + this.value.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ")");
+    } else {
+      // UTF-16 encodes big-endian after the byte-order mark FE FF, as PDF text strings want.
+      writer.writeRaw("<" + HexFormat.of().formatHex(this.value.getBytes(StandardCharsets.UTF_16)) + ">");
+    } 
   }
 
   @Override
   protected void readFrom(NodeReader reader) {
+    if ("<".equals(reader.peekString(1))) {
+      // a hex string, as writeTo writes text beyond Latin-1: UTF-16 after its mark
+      expect(reader, "<");
+      this.value = new String(HexFormat.of().parseHex(readRegular(reader)), StandardCharsets.UTF_16);
+      expect(reader, ">");
+      return;
+    } 
     expect(reader, "(");
     StringBuilder text = new StringBuilder();
     char[] c = new char[1];

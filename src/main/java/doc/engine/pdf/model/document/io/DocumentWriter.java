@@ -28,6 +28,9 @@ public class DocumentWriter {
     ScalarNode trailer = document.getScalar();
     ObjectRegistry registry = (ObjectRegistry) document.getNodeContext();
     register(trailer, registry);
+    // The objects registered before, the catalog and page tree among them, may hold new ones.
+    for (int number = 1; number <= registry.size(); number++)
+      register(registry.get(number), registry); 
     long[] offsets = new long[registry.size() + 1];
     for (int number = 1; number <= registry.size(); number++) {
       offsets[number] = writer.getPosition();
@@ -52,7 +55,8 @@ public class DocumentWriter {
   }
 
   /**
-   * Registers every dictionary under the node as an indirect object.
+   * Registers every dictionary among the node's values, and inside its arrays, as an indirect
+   * object.
    */
   private static void register(Node node, ObjectRegistry registry) {
     if (node instanceof PdfArray) {
@@ -65,12 +69,14 @@ public class DocumentWriter {
     } 
   }
 
+  /**
+   * A dictionary is registered, and visited by writeBody in its turn; any other value now.
+   */
   private static void registerValue(Node value, ObjectRegistry registry) {
     if (value instanceof PdfDictionary) {
-      if (registry.numberOf(value) > 0)
-        return; 
       registry.add(value);
+    } else {
+      register(value, registry);
     } 
-    register(value, registry);
   }
 }
