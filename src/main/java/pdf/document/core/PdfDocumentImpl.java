@@ -99,7 +99,11 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   public boolean isPdfA() {
     // Only looks for the pdfaid:part key in the XMP metadata text. Returns false when the catalog
     // has no metadata.
-    return (getRoot().getMetadata() != null) ? Strings.contains(new StreamReader(getRoot().getMetadata().getStreamObject().openStream()).readToEnd(), "pdfaid:part") : false;
+    if (getRoot().getMetadata() == null)
+      return false; 
+    try (StreamReader reader = new StreamReader(getRoot().getMetadata().getStreamObject().openStream())) {
+      return Strings.contains(reader.readToEnd(), "pdfaid:part");
+    } 
   }
   
   @Override

@@ -89,13 +89,12 @@ public final class ValueUnion {
     }
 
     public final Number toNumber() {
-        // With a float arm, the conditional promotes both arms numerically, so an IntPair
-        // component is also returned boxed as a floating-point number.
-        return isSecond() ? (float) ((DoublePair) this.value).getFirst() : ((IntPair) this.value).getFirst();
+        // The Number arm keeps the conditional from promoting an IntPair component to float.
+        return isSecond() ? (float) ((DoublePair) this.value).getFirst() : (Number) ((IntPair) this.value).getFirst();
     }
 
     public final Number toAltNumber() {
-        return isSecond() ? (float) ((DoublePair) this.value).getSecond() : ((IntPair) this.value).getSecond();
+        return isSecond() ? (float) ((DoublePair) this.value).getSecond() : (Number) ((IntPair) this.value).getSecond();
     }
 
     public final boolean isSecond() {

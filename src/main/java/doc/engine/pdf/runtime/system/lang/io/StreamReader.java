@@ -4,9 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Reads the text of a stream as UTF-8.
+ * Reads the text of a stream as UTF-8; closing the reader closes the stream.
  */
-public class StreamReader {
+public class StreamReader implements AutoCloseable {
   private final Stream stream;
 
   public StreamReader(Stream stream) {
@@ -23,5 +23,10 @@ public class StreamReader {
     while ((n = stream.read(chunk, 0, chunk.length)) > 0)
       out.write(chunk, 0, n); 
     return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  @Override
+  public void close() {
+    stream.close();
   }
 }

@@ -21,8 +21,11 @@ public class ValueUnionTest {
         assertEquals(new DoublePair(3, 4), ValueUnion.asSecondConverted(union));
         assertTrue(union.isSameValue(new ValueUnion(new IntPair(3, 4))));
         assertFalse(union.isSameValue(new ValueUnion(new IntPair(4, 3))));
-        assertEquals(3.0f, union.toNumber());
-        assertEquals(4.0f, union.toAltNumber());
+        assertEquals(3, union.toNumber());
+        assertEquals(4, union.toAltNumber());
+        ValueUnion large = ValueUnion.wrapFirst(new IntPair(16777217, -16777217));
+        assertEquals(16777217, large.toNumber());
+        assertEquals(-16777217, large.toAltNumber());
         assertEquals(new IntPair(2, -1), IntPair.from(new DoublePair(2.9, -1.5)));
     }
 
