@@ -1,10 +1,13 @@
 package com.garraro.yirencamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,11 +21,19 @@ import com.selmenix.edit.I1I.ILil_2;
 import com.selmenix.edit.ILil.IL1Iii_2;
 import com.selmenix.edit.ui.mime.puzzle.TemplateFragment;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTabTest {
@@ -80,6 +91,27 @@ public class TemplatesTabTest {
             assertSizedByTheirImages((RecyclerView) templates.requireView());
             screen.findViewById(R.id.iv_title_back).performClick();
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void closingTheMainScreenWhileTheTemplatesLoadNeitherFailsNorLeavesTheSpinner() {
+        TestScheduler io = new TestScheduler();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            screen.get().findViewById(R.id.tabTemplate).performClick();
+            Dialog spinner = ShadowDialog.getLatestDialog();
+            assertTrue(spinner.isShowing());
+            screen.pause().stop().destroy();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(new ArrayList<>(), errors);
+            assertFalse(spinner.isShowing());
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 }

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
 
     WaterfallImageAdapter mAdapter;
     private ArrayList<com.selmenix.edit.I1I.ILil_2> mDatas = new ArrayList<>();
+    private Disposable listDisposable;
 
     @Override
     public void initView() {
@@ -64,7 +66,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
      */
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<com.selmenix.edit.I1I.ILil_2>>() {
+        listDisposable = Observable.create(new ObservableOnSubscribe<List<com.selmenix.edit.I1I.ILil_2>>() {
             @Override
             public void subscribe(ObservableEmitter<List<com.selmenix.edit.I1I.ILil_2>> e) throws Exception {
                 List<com.selmenix.edit.I1I.ILil_2> datas = new ArrayList<>();
@@ -95,6 +97,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                             Log.e("TAG", "accept: " + datas.size());
                             bindView(datas);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
                     }
                 });
     }
@@ -159,6 +166,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         } else if (id == R.id.iv_more) {
             com.garraro.yirencamera.ui.mime.TemplateActivity.start(mContext, "热门推荐");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A new view builds its own list; what was under way for this one is dropped.
+        listDisposable.dispose();
+        hideLoadingDialog();
     }
 
     @Override
