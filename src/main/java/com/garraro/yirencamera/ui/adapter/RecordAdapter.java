@@ -2,6 +2,7 @@ package com.garraro.yirencamera.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.kwad.sdk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -23,7 +24,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         // Each row loads the image at the entry's stored path into its image view; position
         // indexes the same list that getList returns.
         RecordEntity recordEntity = mDatas.get(position);
-        com.bumptech.glide.ILil_2.iIi1(context).lIi丨I(recordEntity.getPath()).i丨ILiiLl(holder.getImageView(R.id.image));
+        Glide.with(context).load(recordEntity.getPath()).into(holder.getImageView(R.id.image));
     }
 
     /**

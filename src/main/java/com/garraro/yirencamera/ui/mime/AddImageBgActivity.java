@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.csmx.livemylgj.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
@@ -142,8 +142,8 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         Drawable drawable = SStringUtils.path2Drawable(this, path);
         binding.sticker.addSticker(new DrawableSticker(drawable));
         binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
-        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I()
-                .iI丨Li丨lI(new u4e28u4e28u4e281u4e28(20));
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(20));
     }
 
     @Override
