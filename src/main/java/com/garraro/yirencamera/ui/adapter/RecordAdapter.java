@@ -3,7 +3,7 @@ package com.garraro.yirencamera.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.kwad.sdk.R;
+import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.garraro.yirencamera.entitys.RecordEntity;
