@@ -1,6 +1,6 @@
 /*
- * Stand-in for the image viewer library (com.flyjingfish.openimagelib, not served under these
- * names): shows the image at the path, loaded through Glide.
+ * Stand-in for the image viewer library (com.flyjingfish.openimagelib, not served): shows the
+ * image at the path, loaded through Glide.
  */
 package com.flyjingfish.openimagelib;
 

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.csmx.livemylgj.R;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.ILil_2;
@@ -107,10 +108,10 @@ public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, 
                 if (item.getType().equals("filter")) {
                     VideoShowActivity.startActivity(mContext, item.getPath(),"");
                 } else {
-                    ILLu4e28Ii.L丨lLLL(mContext)
-                            .丨l丨()
-                            .I11L(item.getPath(), com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
-                            .丨丨丨1丨();
+                    OpenImage.with(mContext)
+                            .setNoneClickView()
+                            .setImageUrl(item.getPath(), MediaType.IMAGE)
+                            .show();
                 }
             }
         });

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.csmx.livemylgj.R;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -135,11 +136,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
                 if (itemBean.getType().equals("filter")) {
                     VideoShowActivity.startActivity(mContext, itemBean.getPath(), "");
                 } else {
-                    ILLu4e28Ii.L丨lLLL(mContext)
-                            .丨l丨()
-                            .I11L(itemBean.getPath(),
-                                    com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
-                            .丨丨丨1丨();
+                    OpenImage.with(mContext)
+                            .setNoneClickView()
+                            .setImageUrl(itemBean.getPath(),
+                                    MediaType.IMAGE)
+                            .show();
                 }
             }
         });
