@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseActivity<B extends ViewDataBinding, P extends ILil_2> extends AppCompatActivity
-        implements I1I, View.OnClickListener {
+public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity
+        implements BaseView, View.OnClickListener {
     protected B binding;
     protected P presenter;
     protected Activity mContext = this;

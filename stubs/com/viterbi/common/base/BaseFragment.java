@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFragment<B extends ViewDataBinding, P extends ILil_2> extends Fragment
-        implements I1I, View.OnClickListener {
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment
+        implements BaseView, View.OnClickListener {
     protected B binding;
     protected P presenter;
     protected Context mContext;

@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecylerViewHolder> {
-    public interface ILil_2<T> {
-        void IL1Iii(View view, int position, T item);
+    public interface OnItemClickListener<T> {
+        void onItemClick(View view, int position, T item);
     }
 
-    public interface I1I {
+    public interface OnItemLongClickListener {
         void onItemLongClick(View view, int position);
     }
 
     protected Context mContext;
     protected List<T> mDatas;
     private final int layoutId;
-    private ILil_2<T> onItemClick;
-    private I1I onItemLongClick;
+    private OnItemClickListener<T> onItemClick;
+    private OnItemLongClickListener onItemLongClick;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
         this.mContext = context;
@@ -51,11 +51,11 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(ILil_2<T> listener) {
+    public void setOnItemClickLitener(OnItemClickListener<T> listener) {
         this.onItemClick = listener;
     }
 
-    public void setOnLongItemClickLitener(I1I listener) {
+    public void setOnLongItemClickLitener(OnItemLongClickListener listener) {
         this.onItemLongClick = listener;
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         holder.itemView.setOnClickListener(v -> {
             if (onItemClick != null) {
                 int at = holder.getAdapterPosition();
-                onItemClick.IL1Iii(v, at, getItem(at));
+                onItemClick.onItemClick(v, at, getItem(at));
             }
         });
         holder.itemView.setOnLongClickListener(v -> {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's framework (com.viterbi.common, not served): the application base.
- * ILil() is the running instance, Ilil() runs once the user has consented, IL1Iii() leaves the app
- * by finishing every open screen.
+ * getInstance() is the running instance, initAfterConsent() runs once the user has consented,
+ * exitApp() leaves the app by finishing every open screen.
  */
 package com.viterbi.common.base;
 
@@ -16,7 +16,7 @@ public class VTBApplication extends Application {
     private static VTBApplication instance;
     private final List<Activity> activities = new ArrayList<>();
 
-    public static VTBApplication ILil() {
+    public static VTBApplication getInstance() {
         return instance;
     }
 
@@ -60,13 +60,13 @@ public class VTBApplication extends Application {
     /**
      * What waits for the user's consent; the stand-in has no outside service to start.
      */
-    public void Ilil() {
+    public void initAfterConsent() {
     }
 
     /**
      * Leaves the app: every open screen is finished.
      */
-    public void IL1Iii() {
+    public void exitApp() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }

@@ -13,6 +13,6 @@ public final class ILL {
 
     /** Shows the text as a toast. */
     public static void ILil(String text) {
-        Toast.makeText(VTBApplication.ILil(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(VTBApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 }

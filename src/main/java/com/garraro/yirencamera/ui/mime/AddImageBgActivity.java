@@ -16,7 +16,7 @@ import com.csmx.livemylgj.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -35,7 +35,7 @@ import java.util.List;
  * Puts the image from the "path" extra on a chosen background, then returns the saved file's path
  * under "image" with RESULT_OK.
  */
-public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, ILil_2> {
+public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, BasePresenter> {
 
     private int deviceWidth = 0;
     private int deviceHeight = 0;
@@ -87,9 +87,9 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         binding.recyclerBg01.addItemDecoration(new ItemDecorationPading(5));
         PuzzleBgAdapter mAdapter1 = new PuzzleBgAdapter(mContext, list1, R.layout.vbp_item_layout_one);
         binding.recyclerBg01.setAdapter(mAdapter1);
-        mAdapter1.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2() {
+        mAdapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object item) {
+            public void onItemClick(View itemView, int position, Object item) {
                 // A value of -1 marks the entry with no picture. It clears the image with resource
                 // 0 rather than passing -1 on as a resource id.
                 if (list1.get(position).IL1Iii() != -1) {
@@ -108,9 +108,9 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         binding.recyclerBg02.addItemDecoration(new ItemDecorationPading(1));
         PuzzleBgAdapter mAdapter2 = new PuzzleBgAdapter(mContext, list2, R.layout.vbp_item_layout_two);
         binding.recyclerBg02.setAdapter(mAdapter2);
-        mAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2() {
+        mAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object item) {
+            public void onItemClick(View itemView, int position, Object item) {
                 // Here -1 falls back to plain white, the same colour setOneLayout starts with.
                 if (list2.get(position).IL1Iii() != -1) {
                     binding.mMixtureAvatarView.setBackgroundResource(list2.get(position).IL1Iii());

@@ -12,7 +12,7 @@ import android.view.View;
 import com.csmx.livemylgj.R;
 import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
 import com.garraro.yirencamera.databinding.ActivityNewLayoutJigsawBinding;
@@ -24,7 +24,7 @@ import java.util.List;
  * of as many columns as its side needs, each picture cropped to fill its cell. Save returns the
  * saved file's path under "image" with RESULT_OK.
  */
-public class NewLayoutJigsawActivity extends BaseActivity<ActivityNewLayoutJigsawBinding, ILil_2> {
+public class NewLayoutJigsawActivity extends BaseActivity<ActivityNewLayoutJigsawBinding, BasePresenter> {
     private static final int CELL = 360;
     private static final int GAP = 8;
 

@@ -13,7 +13,7 @@ import com.flyjingfish.openimagelib.OpenImage;
 import com.flyjingfish.openimagelib.enums.MediaType;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 import com.garraro.yirencamera.dao.DatabaseManager;
@@ -39,7 +39,7 @@ import java.util.List;
  * Lists saved records of one of two type groups, picked by the "isOne" extra, in a two-column
  * staggered grid.
  */
-public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, ILil_2> {
+public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, BasePresenter> {
     RecordAdapter recordAdapter;
     boolean isOne;
 
@@ -100,9 +100,9 @@ public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this);
-        recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<RecordEntity>() {
+        recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<RecordEntity>() {
             @Override
-            public void IL1Iii(View view, int position, RecordEntity item) {
+            public void onItemClick(View view, int position, RecordEntity item) {
                 // getType() must not be null here, or equals throws. Only the exact string
                 // "filter" goes to the video screen.
                 if (item.getType().equals("filter")) {
@@ -115,7 +115,7 @@ public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, 
                 }
             }
         });
-        recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.I1I() {
+        recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnItemLongClickListener() {
             @Override
             public void onItemLongClick(View view, int position) {
                 // Nothing is deleted unless the user confirms. The record is looked up by the

@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.selmenix.edit.ui.mime.puzzle.TemplateFragment;
 import com.garraro.yirencamera.databinding.ActivityTemplateBinding;
 
 /**
  * Hosts a TemplateFragment and shows the title passed in the intent.
  */
-public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, ILil_2> {
+public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, BasePresenter> {
 
 
     @Override

@@ -35,7 +35,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         Dialog mDialog = new PermissionsDialog(this, new PermissionsDialog.Iu4e28L() {
             @Override
             public void I1I() {
-                VTBApplication.ILil().IL1Iii();
+                VTBApplication.getInstance().exitApp();
             }
 
             @Override
@@ -62,7 +62,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             // The presenter is told before the flag is written with true.
             @Override
             public void I丨L() {
-                VTBApplication.ILil().Ilil();
+                VTBApplication.getInstance().initAfterConsent();
                 presenter.onPermissionsGranted();
                 Lu4e281u4e281u4e28I.I丨L(LauncherActivity.this,true);
             }

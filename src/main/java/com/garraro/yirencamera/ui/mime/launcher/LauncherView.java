@@ -3,6 +3,6 @@ package com.garraro.yirencamera.ui.mime.launcher;
 /**
  * Launcher view contract. LauncherActivity implements toMain to go on to MainActivity.
  */
-public interface LauncherView extends com.viterbi.common.base.I1I {
+public interface LauncherView extends com.viterbi.common.base.BaseView {
     void toMain();
 }

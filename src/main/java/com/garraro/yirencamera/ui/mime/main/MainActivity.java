@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.garraro.yirencamera.databinding.ActivityMainBinding;
 import com.garraro.yirencamera.ui.mime.main.fra.OneMainFragment;
 import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
@@ -18,7 +18,7 @@ import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 /**
  * The main screen: the home tab and the templates tab, switched from the bar at the bottom.
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
     private final Fragment[] tabs = new Fragment[2];
 
     @Override

@@ -22,7 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.viterbi.common.lu4e28Li1LL.lIu4e28lii;
 import com.viterbi.common.widget.dialog.I1I;
@@ -62,7 +62,7 @@ import java.util.List;
  * Home tab that lists saved edit records in a two-column staggered grid and launches the image and
  * video tools. Each tool's result is stored as a RecordEntity tagged with that tool's type string.
  */
-public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
+public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
         OneMainFragment fragment = new OneMainFragment();
@@ -128,9 +128,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<RecordEntity>() {
+        recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<RecordEntity>() {
             @Override
-            public void IL1Iii(View v, int position, RecordEntity itemBean) {
+            public void onItemClick(View v, int position, RecordEntity itemBean) {
                 // Only records of type "filter" hold a video path, since startVideo is their only
                 // source. Every other type is opened as an image.
                 if (itemBean.getType().equals("filter")) {
@@ -145,7 +145,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
             }
         });
 
-        recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.I1I() {
+        recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnItemLongClickListener() {
             @Override
             public void onItemLongClick(View v, int position) {
                 // The position is captured at long-click time but read only after the user

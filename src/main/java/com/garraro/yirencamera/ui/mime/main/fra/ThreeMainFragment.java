@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.csmx.livemylgj.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.selmenix.edit.ILil.IL1Iii_2;
 import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
@@ -33,7 +33,7 @@ import java.util.Random;
 /**
  * Template tab that shows 15 randomly chosen templates in a two-column staggered grid.
  */
-public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
         ThreeMainFragment fragment = new ThreeMainFragment();

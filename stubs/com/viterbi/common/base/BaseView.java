@@ -3,5 +3,5 @@
  */
 package com.viterbi.common.base;
 
-public interface I1I {
+public interface BaseView {
 }

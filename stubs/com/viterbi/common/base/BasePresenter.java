@@ -3,5 +3,5 @@
  */
 package com.viterbi.common.base;
 
-public interface ILil_2 {
+public interface BasePresenter {
 }
