@@ -22,7 +22,7 @@ import com.garraro.yirencamera.ui.mime.launcher.LauncherActivity;
 import com.garraro.yirencamera.ui.mime.main.MainActivity;
 import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+import com.viterbi.common.utils.ConsentUtils;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class LauncherActivityTest {
         Screens.click(dialog.getWindow().getDecorView(), "同意");
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        assertTrue(Lu4e281u4e281u4e28I.IL1Iii(app));
+        assertTrue(ConsentUtils.isAgreed(app));
     }
 
     @Test
@@ -71,12 +71,12 @@ public class LauncherActivityTest {
         Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
-        assertFalse(Lu4e281u4e281u4e28I.IL1Iii(app));
+        assertFalse(ConsentUtils.isAgreed(app));
     }
 
     @Test
     public void laterStartGoesStraightToTheMainScreen() {
-        Lu4e281u4e281u4e28I.I丨L(app, true);
+        ConsentUtils.setAgreed(app, true);
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());

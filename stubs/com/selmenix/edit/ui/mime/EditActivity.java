@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.ImageSaveUtils;
 
 public abstract class EditActivity extends Activity {
     private Bitmap edited;
@@ -53,7 +53,7 @@ public abstract class EditActivity extends Activity {
     }
 
     private void save() {
-        String path = ILu4e28u4e28l.l丨Li1LL(this, edited, "edit", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+        String path = ImageSaveUtils.saveJpeg(this, edited, "edit", lu4e28Li1LL.IL1Iii() + ".jpg", true);
         setResult(RESULT_OK, new Intent().putExtra("image", path));
         finish();
     }

@@ -17,8 +17,8 @@ import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.ImageSaveUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.solrodex.sticker.utils.SStringUtils;
 import com.selmenix.edit.ILil.IL1Iii_2;
@@ -126,9 +126,9 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         // saved image.
         binding.sticker.setShowIcons(false);
         Bitmap bitmap = Iu4e28iL.IL1Iii(binding.conRoot);
-        ILL.ILil(getString(R.string.vbp_toast_03));
+        ToastUtils.show(getString(R.string.vbp_toast_03));
         // This path is what the caller receives under "image".
-        String path = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+        String path = ImageSaveUtils.saveJpeg(mContext, bitmap, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
 
         Intent intent = new Intent();
         intent.putExtra("image", path);

@@ -13,8 +13,8 @@ import com.csmx.livemylgj.R;
 import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.ImageSaveUtils;
 import com.garraro.yirencamera.databinding.ActivityNewLayoutJigsawBinding;
 
 import java.util.List;
@@ -73,8 +73,8 @@ public class NewLayoutJigsawActivity extends BaseActivity<ActivityNewLayoutJigsa
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.iv_title_right) {
-            String path = ILu4e28u4e28l.l丨Li1LL(mContext, jigsaw, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
-            ILL.ILil(getString(R.string.vbp_toast_03));
+            String path = ImageSaveUtils.saveJpeg(mContext, jigsaw, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+            ToastUtils.show(getString(R.string.vbp_toast_03));
             setResult(RESULT_OK, new Intent().putExtra("image", path));
             finish();
         }

@@ -10,7 +10,7 @@ import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+import com.viterbi.common.utils.ConsentUtils;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 import com.garraro.yirencamera.common.App;
 import com.garraro.yirencamera.databinding.ActivityLauncherBinding;
@@ -24,7 +24,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * presenter created first.
      */
     private void permissionsCheck() {
-        if (!Lu4e281u4e281u4e28I.IL1Iii(this)) {
+        if (!ConsentUtils.isAgreed(this)) {
             showPermissionsDialog();
         } else {
             presenter.onPermissionsGranted();
@@ -64,7 +64,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public void I丨L() {
                 VTBApplication.getInstance().initAfterConsent();
                 presenter.onPermissionsGranted();
-                Lu4e281u4e281u4e28I.I丨L(LauncherActivity.this,true);
+                ConsentUtils.setAgreed(LauncherActivity.this,true);
             }
         });
         // The dialog is shown only while the activity is not finishing. Showing a dialog on a

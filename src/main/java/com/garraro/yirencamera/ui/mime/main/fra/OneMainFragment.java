@@ -23,8 +23,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.lIu4e28lii;
+import com.viterbi.common.utils.LogUtils;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 import com.selmenix.edit.ui.mime.edit.ImageStickerActivity;
@@ -173,7 +173,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         if (id == R.id.iv_more) {
             RecordListActivity.start(mContext, true);
         } else if (id == R.id.toCamera) {
-            lIu4e28lii.丨il(
+            PermissionUtils.request(
                     this,
                     true,
                     true,
@@ -181,9 +181,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     "当前功能需要使用相机权限,点击确定获取",
                     true,
                     (VTBVvbStringUtils.getPersmissionsPrompt(mContext)),
-                    new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                    new PermissionUtils.Callback() {
                         @Override
-                        public void IL1Iii(boolean isSuccess) {
+                        public void onResult(boolean isSuccess) {
                             // The camera opens only when the permission callback reports success.
                             if (isSuccess) {
                                 skipAct(CameraActivity.class);
@@ -225,7 +225,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (intent != null) {
                             String imagePath = intent.getStringExtra("image");
                             if (!StringUtils.isEmpty(imagePath)) {
-                                Lil.ILil("----------------------", "存储路径" + imagePath);
+                                LogUtils.d("----------------------", "存储路径" + imagePath);
                                 RecordEntity entity = new RecordEntity();
                                 entity.setPath(imagePath);
                                 entity.setType(type);
@@ -336,7 +336,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * is off, so only existing gallery images are offered. n caps the selection count.
      */
     private void start(int n, OnResultCallbackListener<LocalMedia> listener) {
-        lIu4e28lii.丨il(
+        PermissionUtils.request(
                 this,
                 true,
                 true,
@@ -344,9 +344,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 "当前功能需要使用存储权限,点击确定获取",
                 true,
                 (VTBStringUtils.getPersmissionsPrompt(mContext)),
-                new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                new PermissionUtils.Callback() {
                     @Override
-                    public void IL1Iii(boolean isSuccess) {
+                    public void onResult(boolean isSuccess) {
                         if (isSuccess) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
@@ -361,7 +361,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     private void start2(int n, OnResultCallbackListener<LocalMedia> listener) {
-        lIu4e28lii.丨il(
+        PermissionUtils.request(
                 this,
                 true,
                 true,
@@ -369,9 +369,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 "当前功能需要使用存储权限,点击确定获取",
                 true,
                 (VTBVvbStringUtils.getPersmissionsPrompt(mContext)),
-                new lIu4e28lii.Lu4e281u4e281u4e28I() {
+                new PermissionUtils.Callback() {
                     @Override
-                    public void IL1Iii(boolean isSuccess) {
+                    public void onResult(boolean isSuccess) {
                         if (isSuccess) {
                             // Only videos from 3 seconds up to 60 * 60 = 3600 seconds (one hour)
                             // are listed.

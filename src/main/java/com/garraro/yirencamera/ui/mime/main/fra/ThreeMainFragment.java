@@ -12,7 +12,7 @@ import com.csmx.livemylgj.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.utils.LogUtils;
 import com.selmenix.edit.ILil.IL1Iii_2;
 import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
 import com.selmenix.edit.ui.mime.puzzle.TemplateActivity;
@@ -131,7 +131,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             // Width-to-height ratio: 1080x1920 gives 0.5625. On a decode error both sizes are -1,
             // which gives 1.0.
             float scale = width / (float) height;
-            Lil.ILil("---------------------", scale + "width" + width + "height" + height);
+            LogUtils.d("---------------------", scale + "width" + width + "height" + height);
             baseTemplate.iI丨LLL1(scale);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's framework (com.viterbi.common, not served): saves pictures.
  */
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,15 +13,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class ILu4e28u4e28l {
-    private ILu4e28u4e28l() {
+public final class ImageSaveUtils {
+    private ImageSaveUtils() {
     }
 
     /**
      * Saves the bitmap as a JPEG named name in the folder of the app's pictures and returns its
      * path; with scan, the media scanner is told of the new file.
      */
-    public static String l丨Li1LL(Context context, Bitmap bitmap, String folder, String name, boolean scan) {
+    public static String saveJpeg(Context context, Bitmap bitmap, String folder, String name, boolean scan) {
         File directory = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), folder);
         File file = new File(directory, name);
         if (!directory.isDirectory() && !directory.mkdirs()) {

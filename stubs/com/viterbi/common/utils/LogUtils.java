@@ -1,15 +1,15 @@
 /*
  * Stand-in for the maker's framework (com.viterbi.common, not served): the debug log.
  */
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.util.Log;
 
-public final class Lil {
-    private Lil() {
+public final class LogUtils {
+    private LogUtils() {
     }
 
-    public static void ILil(String tag, String message) {
+    public static void d(String tag, String message) {
         Log.d(tag, message);
     }
 }

@@ -3,7 +3,7 @@
  * they are all held it answers at once; otherwise it first explains why with the given title and
  * message, then asks, and on refusal shows the prompt. The answer goes to the callback.
  */
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -15,30 +15,30 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-public final class lIu4e28lii {
-    public interface Lu4e281u4e281u4e28I {
-        void IL1Iii(boolean granted);
+public final class PermissionUtils {
+    public interface Callback {
+        void onResult(boolean granted);
     }
 
-    private lIu4e28lii() {
+    private PermissionUtils() {
     }
 
-    public static void 丨il(Fragment fragment, boolean explain, boolean cancelable, String title, String message,
-            boolean promptOnRefusal, String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
+    public static void request(Fragment fragment, boolean explain, boolean cancelable, String title, String message,
+            boolean promptOnRefusal, String prompt, Callback callback, String... permissions) {
         Context context = fragment.requireContext();
         boolean held = true;
         for (String permission : permissions) {
             held &= ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (held) {
-            callback.IL1Iii(true);
+            callback.onResult(true);
             return;
         }
-        Lu4e281u4e281u4e28I answer = granted -> {
+        Callback answer = granted -> {
             if (!granted && promptOnRefusal) {
-                ILL.ILil(prompt);
+                ToastUtils.show(prompt);
             }
-            callback.IL1Iii(granted);
+            callback.onResult(granted);
         };
         Runnable ask = () -> fragment.getChildFragmentManager().beginTransaction()
                 .add(new Request(permissions, answer), null).commitNow();
@@ -51,7 +51,7 @@ public final class lIu4e28lii {
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton("确定", (dialog, which) -> ask.run())
-                .setNegativeButton("取消", (dialog, which) -> callback.IL1Iii(false))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(false))
                 .show();
     }
 
@@ -60,14 +60,14 @@ public final class lIu4e28lii {
      */
     public static final class Request extends Fragment {
         private final String[] permissions;
-        private final Lu4e281u4e281u4e28I answer;
+        private final Callback answer;
 
         public Request() {
             this(new String[0], granted -> {
             });
         }
 
-        Request(String[] permissions, Lu4e281u4e281u4e28I answer) {
+        Request(String[] permissions, Callback answer) {
             this.permissions = permissions;
             this.answer = answer;
         }
@@ -78,7 +78,7 @@ public final class lIu4e28lii {
             ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                     new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                         getParentFragmentManager().beginTransaction().remove(this).commit();
-                        answer.IL1Iii(!result.isEmpty() && !result.containsValue(false));
+                        answer.onResult(!result.isEmpty() && !result.containsValue(false));
                     });
             launcher.launch(permissions);
         }
