@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class UserPrivacyOrAgreementActivity extends Activity {
-    public enum IL1Iii_2 {
+    public enum Type {
         privacy,
         agreement
     }
@@ -19,7 +19,7 @@ public class UserPrivacyOrAgreementActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean privacy = IL1Iii_2.privacy.name().equals(getIntent().getStringExtra("type"));
+        boolean privacy = Type.privacy.name().equals(getIntent().getStringExtra("type"));
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);

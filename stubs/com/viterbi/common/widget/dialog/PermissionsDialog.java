@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's framework (com.viterbi.common, not served): the first-start dialog that
  * asks the user to accept the privacy policy and the agreement. Its four actions go to the
- * callback: disagree I1I, privacy policy IL1Iii, agreement ILil, agree I丨L.
+ * callback: disagree, showPrivacy, showAgreement and agree.
  */
 package com.viterbi.common.widget.dialog;
 
@@ -12,17 +12,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class PermissionsDialog extends Dialog {
-    public interface Iu4e28L {
-        void I1I();
+    public interface Callback {
+        void disagree();
 
-        void IL1Iii();
+        void showPrivacy();
 
-        void ILil();
+        void showAgreement();
 
-        void I丨L();
+        void agree();
     }
 
-    public PermissionsDialog(Context context, Iu4e28L callback) {
+    public PermissionsDialog(Context context, Callback callback) {
         super(context);
         setCancelable(false);
         LinearLayout content = new LinearLayout(context);
@@ -30,10 +30,10 @@ public class PermissionsDialog extends Dialog {
         TextView message = new TextView(context);
         message.setText("请阅读并同意《隐私政策》和《用户协议》后使用本应用");
         content.addView(message);
-        content.addView(button(context, "《隐私政策》", callback::IL1Iii, false));
-        content.addView(button(context, "《用户协议》", callback::ILil, false));
-        content.addView(button(context, "不同意", callback::I1I, true));
-        content.addView(button(context, "同意", callback::I丨L, true));
+        content.addView(button(context, "《隐私政策》", callback::showPrivacy, false));
+        content.addView(button(context, "《用户协议》", callback::showAgreement, false));
+        content.addView(button(context, "不同意", callback::disagree, true));
+        content.addView(button(context, "同意", callback::agree, true));
         setContentView(content);
     }
 

@@ -19,6 +19,8 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.ImageSaveUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.solrodex.sticker.utils.SStringUtils;
 import com.selmenix.edit.ILil.IL1Iii_2;
@@ -179,9 +181,9 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
             case R.id.iv_title_right:
                 // Saving happens only inside the nested callback, after the user confirms;
                 // cancelling leaves the screen as it is.
-                com.viterbi.common.widget.dialog.I1I.IL1Iii(mContext, "", getString(R.string.vbp_hint_01), new com.viterbi.common.widget.dialog.IL1Iii_2.I1I() {
+                ConfirmDialog.show(mContext, "", getString(R.string.vbp_hint_01), new DialogCallbacks.ConfirmCallback() {
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         I1I.I丨L().lIi丨I(AddImageBgActivity.this, new I1I.Lu4e281u4e281u4e28I() {
                             @Override
                             public void IL1Iii() {

@@ -14,8 +14,8 @@ import com.flyjingfish.openimagelib.enums.MediaType;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.garraro.yirencamera.dao.DatabaseManager;
 import com.garraro.yirencamera.databinding.ActivityRecordListBinding;
 import com.garraro.yirencamera.entitys.RecordEntity;
@@ -120,14 +120,14 @@ public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, 
             public void onItemLongClick(View view, int position) {
                 // Nothing is deleted unless the user confirms. The record is looked up by the
                 // long-pressed position when the confirm button is pressed.
-                I1I.IL1Iii(mContext, "", "确定要删除该条记录吗", new IL1Iii_2.I1I() {
+                ConfirmDialog.show(mContext, "", "确定要删除该条记录吗", new DialogCallbacks.ConfirmCallback() {
                     @Override
                     public void cancel() {
 
                     }
 
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         RecordEntity item = recordAdapter.getItem(position);
                         // This DAO delete is called directly in the dialog callback and is not
                         // moved to Schedulers.io() like the query. showList then reloads the grid.
@@ -155,14 +155,14 @@ public class RecordListActivity extends BaseActivity<ActivityRecordListBinding, 
                 finish();
                 break;
             case R.id.iv_title_right:
-                I1I.IL1Iii(mContext, "", "确定要清空记录吗", new IL1Iii_2.I1I() {
+                ConfirmDialog.show(mContext, "", "确定要清空记录吗", new DialogCallbacks.ConfirmCallback() {
                     @Override
                     public void cancel() {
 
                     }
 
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         // Only the records currently in the adapter are deleted, so records of the
                         // other type group are left alone.
                         List<RecordEntity> recordEntityList = recordAdapter.getList();

@@ -32,16 +32,16 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void showPermissionsDialog() {
-        Dialog mDialog = new PermissionsDialog(this, new PermissionsDialog.Iu4e28L() {
+        Dialog mDialog = new PermissionsDialog(this, new PermissionsDialog.Callback() {
             @Override
-            public void I1I() {
+            public void disagree() {
                 VTBApplication.getInstance().exitApp();
             }
 
             @Override
-            public void IL1Iii() {
+            public void showPrivacy() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                 intent.putExtra("replayCompanyName", "示例科技");
                 intent.putExtra("replayAppName", "魅影");
                 intent.putExtra("channelType", App.channel);
@@ -50,9 +50,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             }
 
             @Override
-            public void ILil() {
+            public void showAgreement() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 intent.putExtra("replayCompanyName", "示例科技");
                 intent.putExtra("replayAppName", "魅影");
                 intent.putExtra("app_terms", App.termsOfServiceUrl);
@@ -61,7 +61,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             // The presenter is told before the flag is written with true.
             @Override
-            public void I丨L() {
+            public void agree() {
                 VTBApplication.getInstance().initAfterConsent();
                 presenter.onPermissionsGranted();
                 ConsentUtils.setAgreed(LauncherActivity.this,true);

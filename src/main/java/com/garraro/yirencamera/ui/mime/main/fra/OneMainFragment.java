@@ -25,8 +25,8 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtils;
 import com.viterbi.common.utils.PermissionUtils;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.selmenix.edit.ui.mime.edit.ImageStickerActivity;
 import com.selmenix.edit.ui.mime.filter.ImageBeautyActivity;
 import com.selmenix.edit.ui.mime.filter.PictureFilter02Activity;
@@ -150,9 +150,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void onItemLongClick(View v, int position) {
                 // The position is captured at long-click time but read only after the user
                 // confirms. The list is reloaded from the database once the row is deleted.
-                I1I.IL1Iii(mContext, "", "确定要删除该条记录吗", new IL1Iii_2.I1I() {
+                ConfirmDialog.show(mContext, "", "确定要删除该条记录吗", new DialogCallbacks.ConfirmCallback() {
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         RecordEntity itemBean = recordAdapter.getItem(position);
                         DatabaseManager.getInstance(mContext).getRecordEntityDao().delete(itemBean);
                         showList();

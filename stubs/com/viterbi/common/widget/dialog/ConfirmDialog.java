@@ -6,15 +6,15 @@ package com.viterbi.common.widget.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-public final class I1I {
-    private I1I() {
+public final class ConfirmDialog {
+    private ConfirmDialog() {
     }
 
-    public static void IL1Iii(Context context, String title, String message, IL1Iii_2.I1I callback) {
+    public static void show(Context context, String title, String message, DialogCallbacks.ConfirmCallback callback) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton("确定", (dialog, which) -> callback.IL1Iii())
+                .setPositiveButton("确定", (dialog, which) -> callback.confirm())
                 .setNegativeButton("取消", (dialog, which) -> callback.cancel())
                 .setOnCancelListener(dialog -> callback.cancel())
                 .show();
