@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.csmx.livemylgj.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -165,7 +165,7 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         // usable default before any click.
         setOneLayout(getIntent().getStringExtra("path"));
         initBgAdapter();
-        I1I.I丨L().ILL(this);
+        AdManager.getInstance().showInterstitialAd(this);
     }
 
 
@@ -184,9 +184,9 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
                 ConfirmDialog.show(mContext, "", getString(R.string.vbp_hint_01), new DialogCallbacks.ConfirmCallback() {
                     @Override
                     public void confirm() {
-                        I1I.I丨L().lIi丨I(AddImageBgActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                        AdManager.getInstance().showActionAd(AddImageBgActivity.this, new AdManager.AdCallback() {
                             @Override
-                            public void IL1Iii() {
+                            public void onComplete() {
                                 saveBitmap();
                             }
                         });

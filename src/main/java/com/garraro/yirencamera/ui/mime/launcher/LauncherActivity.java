@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.csmx.livemylgj.R;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -81,7 +82,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if(com.viterbi.basecore.I1I.I丨L().I11li1()){
+                if(AdManager.getInstance().isShowingAd()){
                     return true;
                 }else{
                     return false;
@@ -114,9 +115,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        com.viterbi.basecore.I1I.I丨L().Ilil(this, App.channel, new com.viterbi.basecore.I1I.u4e28il() {
+        AdManager.getInstance().init(this, App.channel, new AdManager.InitCallback() {
             @Override
-            public void IL1Iii() {
+            public void onComplete() {
                 start();
             }
         });
@@ -125,9 +126,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void start(){
         // MainActivity is started and this activity finished only in the callback. Finishing keeps
         // the launcher out of the back stack.
-        com.viterbi.basecore.I1I.I丨L().iIi1(LauncherActivity.this, binding.container, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+        AdManager.getInstance().showSplashAd(LauncherActivity.this, binding.container, new AdManager.AdCallback() {
             @Override
-            public void IL1Iii() {
+            public void onComplete() {
                 Intent intent = new Intent(mContext, MainActivity.class);
                 startActivity(intent);
                 finish();

@@ -20,6 +20,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlace;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -84,7 +86,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.recycler.setAdapter(recordAdapter);
 
         showList();
-        com.viterbi.basecore.I1I.I丨L().IL丨丨l(getLifecycleActivity(), binding.container5);
+        AdManager.getInstance().showHomeBanner(getLifecycleActivity(), binding.container5);
     }
 
     /**
@@ -395,6 +397,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Reloads on every resume so records saved or removed on other screens show up. On first
         // display this repeats the load already made in initView.
         showList();
-        com.viterbi.basecore.I1I.I丨L().iIlLiL(getLifecycleActivity(), com.viterbi.basecore.IL1Iii_2.IL1Iii);
+        AdManager.getInstance().showInterstitialAd(getLifecycleActivity(), AdPlace.IL1Iii);
     }
 }

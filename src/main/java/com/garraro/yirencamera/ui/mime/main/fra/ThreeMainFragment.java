@@ -9,7 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.csmx.livemylgj.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlace;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtils;
@@ -58,7 +59,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.recycler.setAdapter(mAdapter);
         showList();
 
-        I1I.I丨L().Ll丨1(getLifecycleActivity(), binding.container);
+        AdManager.getInstance().showTemplatesBanner(getLifecycleActivity(), binding.container);
     }
 
     /**
@@ -179,6 +180,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getLifecycleActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        AdManager.getInstance().showInterstitialAd(getLifecycleActivity(), AdPlace.I1I);
     }
 }

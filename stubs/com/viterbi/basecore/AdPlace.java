@@ -4,7 +4,7 @@
  */
 package com.viterbi.basecore;
 
-public enum IL1Iii_2 {
+public enum AdPlace {
     IL1Iii,
     I1I
 }
