@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.csmx.livemylgj.R;
 import com.garraro.yirencamera.ui.mime.TemplateActivity;
 import com.garraro.yirencamera.ui.mime.main.MainActivity;
-import com.selmenix.edit.I1I.ILil_2;
-import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.bean.BaseTemplate;
+import com.selmenix.edit.data.TemplateData;
 import com.selmenix.edit.ui.mime.puzzle.TemplateFragment;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -69,9 +69,9 @@ public class TemplatesTabTest {
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(com.selmenix.edit.ui.mime.puzzle.TemplateActivity.class.getName(), editor.getComponent().getClassName());
         int id = editor.getIntExtra("id", -1);
-        ILil_2 template = IL1Iii_2.all().stream().filter(t -> t.IL1Iii() == id).findFirst().get();
-        assertEquals(template.I丨L(), editor.getIntExtra("size", -1));
-        assertEquals(template.ILil(), shadowOf(item.getDrawable()).getCreatedFromResId());
+        BaseTemplate template = TemplateData.all().stream().filter(t -> t.getId() == id).findFirst().get();
+        assertEquals(template.getSize(), editor.getIntExtra("size", -1));
+        assertEquals(template.getImage(), shadowOf(item.getDrawable()).getCreatedFromResId());
         Robolectric.buildActivity(com.selmenix.edit.ui.mime.puzzle.TemplateActivity.class, editor).setup();
     }
 

@@ -12,13 +12,13 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 
 import java.util.List;
 
-public class PuzzleBgAdapter extends BaseRecylerAdapter<com.selmenix.edit.I1I.ILil_2> {
-    public PuzzleBgAdapter(Context context, List<com.selmenix.edit.I1I.ILil_2> datas, int layoutId) {
+public class PuzzleBgAdapter extends BaseRecylerAdapter<com.selmenix.edit.bean.BaseTemplate> {
+    public PuzzleBgAdapter(Context context, List<com.selmenix.edit.bean.BaseTemplate> datas, int layoutId) {
         super(context, datas, layoutId);
     }
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ((ImageView) holder.itemView).setImageResource(getItem(position).ILil());
+        ((ImageView) holder.itemView).setImageResource(getItem(position).getImage());
     }
 }

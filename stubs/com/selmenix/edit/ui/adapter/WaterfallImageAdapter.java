@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAdapter.Holder> {
-    public interface ILil_2 {
-        void IL1Iii(View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
     }
 
     static final class Holder extends RecyclerView.ViewHolder {
@@ -26,20 +26,20 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
     }
 
     private final Context context;
-    private final List<com.selmenix.edit.I1I.ILil_2> data = new ArrayList<>();
-    private ILil_2 listener;
+    private final List<com.selmenix.edit.bean.BaseTemplate> data = new ArrayList<>();
+    private OnItemClickListener listener;
 
     public WaterfallImageAdapter(Context context) {
         this.context = context;
     }
 
-    public void setData(List<com.selmenix.edit.I1I.ILil_2> templates) {
+    public void setData(List<com.selmenix.edit.bean.BaseTemplate> templates) {
         data.clear();
         data.addAll(templates);
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(ILil_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -52,14 +52,14 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        com.selmenix.edit.I1I.ILil_2 template = data.get(position);
+        com.selmenix.edit.bean.BaseTemplate template = data.get(position);
         ImageView image = (ImageView) holder.itemView;
-        image.setImageResource(template.ILil());
+        image.setImageResource(template.getImage());
         int columnWidth = context.getResources().getDisplayMetrics().widthPixels / 2;
         image.setLayoutParams(new RecyclerView.LayoutParams(columnWidth, Math.round(columnWidth / template.getScale())));
         image.setOnClickListener(v -> {
             if (listener != null) {
-                listener.IL1Iii(v, holder.getAdapterPosition());
+                listener.onItemClick(v, holder.getAdapterPosition());
             }
         });
     }

@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
+import com.selmenix.edit.utils.TimeUtils;
 import com.viterbi.common.utils.ImageSaveUtils;
 
 public abstract class EditActivity extends Activity {
@@ -53,7 +53,7 @@ public abstract class EditActivity extends Activity {
     }
 
     private void save() {
-        String path = ImageSaveUtils.saveJpeg(this, edited, "edit", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+        String path = ImageSaveUtils.saveJpeg(this, edited, "edit", TimeUtils.getTimestamp() + ".jpg", true);
         setResult(RESULT_OK, new Intent().putExtra("image", path));
         finish();
     }

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.selmenix.edit.I1I.ILil_2;
-import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.bean.BaseTemplate;
+import com.selmenix.edit.data.TemplateData;
 
 public class TemplateActivity extends Activity {
     @Override
@@ -23,10 +23,10 @@ public class TemplateActivity extends Activity {
         TextView slots = new TextView(this);
         slots.setText("模板 " + id + " · " + getIntent().getIntExtra("size", 0) + " 张图片");
         content.addView(slots);
-        for (ILil_2 template : IL1Iii_2.all()) {
-            if (template.IL1Iii() == id) {
+        for (BaseTemplate template : TemplateData.all()) {
+            if (template.getId() == id) {
                 ImageView image = new ImageView(this);
-                image.setImageResource(template.ILil());
+                image.setImageResource(template.getImage());
                 content.addView(image);
             }
         }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.garraro.yirencamera.ui.mime.main.fra.ThreeMainFragment;
-import com.selmenix.edit.I1I.ILil_2;
-import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.bean.BaseTemplate;
+import com.selmenix.edit.data.TemplateData;
 import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
 
 import java.util.List;
@@ -36,13 +36,13 @@ public class TemplateFragment extends Fragment {
     /**
      * Type n holds the templates of the n-th list, 1 to 8.
      */
-    private List<ILil_2> templates() {
-        return IL1Iii_2.ofType(Integer.parseInt(requireArguments().getString(TYPE)));
+    private List<BaseTemplate> templates() {
+        return TemplateData.ofType(Integer.parseInt(requireArguments().getString(TYPE)));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        List<ILil_2> templates = templates();
+        List<BaseTemplate> templates = templates();
         ThreeMainFragment.setScale(getResources(), templates);
         RecyclerView grid = new RecyclerView(requireContext());
         grid.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -50,8 +50,8 @@ public class TemplateFragment extends Fragment {
         adapter.setData(templates);
         adapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent(requireContext(), TemplateActivity.class);
-            intent.putExtra("size", templates.get(position).I丨L());
-            intent.putExtra("id", templates.get(position).IL1Iii());
+            intent.putExtra("size", templates.get(position).getSize());
+            intent.putExtra("id", templates.get(position).getId());
             startActivity(intent);
         });
         grid.setAdapter(adapter);

@@ -23,9 +23,10 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.solrodex.sticker.utils.SStringUtils;
-import com.selmenix.edit.ILil.IL1Iii_2;
-import com.selmenix.edit.Iu4e28L.Iu4e28iL;
-import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
+import com.selmenix.edit.bean.BaseTemplate;
+import com.selmenix.edit.data.TemplateData;
+import com.selmenix.edit.utils.ViewUtils;
+import com.selmenix.edit.utils.TimeUtils;
 import com.selmenix.edit.ui.adapter.PuzzleBgAdapter;
 import com.garraro.yirencamera.databinding.ActivityAddImageBgBinding;
 import com.xiaopo.flying.sticker.DrawableSticker;
@@ -50,38 +51,38 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
      */
     private void initBgAdapter() {
         //背景
-        List<com.selmenix.edit.I1I.ILil_2> list1 = new ArrayList<>();
-        com.selmenix.edit.I1I.ILil_2 bg0 = new com.selmenix.edit.I1I.ILil_2();
-        bg0.Ilil(-1);
-        bg0.l丨Li1LL(R.mipmap.vbp_bg_small_01);
+        List<BaseTemplate> list1 = new ArrayList<>();
+        BaseTemplate bg0 = new BaseTemplate();
+        bg0.setId(-1);
+        bg0.setImage(R.mipmap.vbp_bg_small_01);
         list1.add(bg0);
-        com.selmenix.edit.I1I.ILil_2 bg1 = new com.selmenix.edit.I1I.ILil_2();
-        bg1.Ilil(R.mipmap.vbp_bg_02);
-        bg1.l丨Li1LL(R.mipmap.vbp_bg_small_02);
+        BaseTemplate bg1 = new BaseTemplate();
+        bg1.setId(R.mipmap.vbp_bg_02);
+        bg1.setImage(R.mipmap.vbp_bg_small_02);
         list1.add(bg1);
-        com.selmenix.edit.I1I.ILil_2 bg2 = new com.selmenix.edit.I1I.ILil_2();
-        bg2.Ilil(R.mipmap.vbp_bg_03);
-        bg2.l丨Li1LL(R.mipmap.vbp_bg_small_03);
+        BaseTemplate bg2 = new BaseTemplate();
+        bg2.setId(R.mipmap.vbp_bg_03);
+        bg2.setImage(R.mipmap.vbp_bg_small_03);
         list1.add(bg2);
-        com.selmenix.edit.I1I.ILil_2 bg3 = new com.selmenix.edit.I1I.ILil_2();
-        bg3.Ilil(R.mipmap.vbp_bg_04);
-        bg3.l丨Li1LL(R.mipmap.vbp_bg_small_04);
+        BaseTemplate bg3 = new BaseTemplate();
+        bg3.setId(R.mipmap.vbp_bg_04);
+        bg3.setImage(R.mipmap.vbp_bg_small_04);
         list1.add(bg3);
-        com.selmenix.edit.I1I.ILil_2 bg4 = new com.selmenix.edit.I1I.ILil_2();
-        bg4.Ilil(R.mipmap.vbp_bg_05);
-        bg4.l丨Li1LL(R.mipmap.vbp_bg_small_05);
+        BaseTemplate bg4 = new BaseTemplate();
+        bg4.setId(R.mipmap.vbp_bg_05);
+        bg4.setImage(R.mipmap.vbp_bg_small_05);
         list1.add(bg4);
-        com.selmenix.edit.I1I.ILil_2 bg5 = new com.selmenix.edit.I1I.ILil_2();
-        bg5.Ilil(R.mipmap.vbp_bg_06);
-        bg5.l丨Li1LL(R.mipmap.vbp_bg_small_06);
+        BaseTemplate bg5 = new BaseTemplate();
+        bg5.setId(R.mipmap.vbp_bg_06);
+        bg5.setImage(R.mipmap.vbp_bg_small_06);
         list1.add(bg5);
-        com.selmenix.edit.I1I.ILil_2 bg6 = new com.selmenix.edit.I1I.ILil_2();
-        bg6.Ilil(R.mipmap.vbp_bg_07);
-        bg6.l丨Li1LL(R.mipmap.vbp_bg_small_07);
+        BaseTemplate bg6 = new BaseTemplate();
+        bg6.setId(R.mipmap.vbp_bg_07);
+        bg6.setImage(R.mipmap.vbp_bg_small_07);
         list1.add(bg6);
-        com.selmenix.edit.I1I.ILil_2 bg7 = new com.selmenix.edit.I1I.ILil_2();
-        bg7.Ilil(R.mipmap.vbp_bg_08);
-        bg7.l丨Li1LL(R.mipmap.vbp_bg_small_08);
+        BaseTemplate bg7 = new BaseTemplate();
+        bg7.setId(R.mipmap.vbp_bg_08);
+        bg7.setImage(R.mipmap.vbp_bg_small_08);
         list1.add(bg7);
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
         layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -94,8 +95,8 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
             public void onItemClick(View itemView, int position, Object item) {
                 // A value of -1 marks the entry with no picture. It clears the image with resource
                 // 0 rather than passing -1 on as a resource id.
-                if (list1.get(position).IL1Iii() != -1) {
-                    binding.mMixtureAvatarView.setImageResource(list1.get(position).IL1Iii());
+                if (list1.get(position).getId() != -1) {
+                    binding.mMixtureAvatarView.setImageResource(list1.get(position).getId());
                 } else {
                     binding.mMixtureAvatarView.setImageResource(0);
                 }
@@ -103,7 +104,7 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         });
 
         //背景
-        List<com.selmenix.edit.I1I.ILil_2> list2 = IL1Iii_2.IL1Iii();
+        List<BaseTemplate> list2 = TemplateData.getBackgrounds();
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext);
         layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerBg02.setLayoutManager(layoutManager2);
@@ -114,8 +115,8 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 // Here -1 falls back to plain white, the same colour setOneLayout starts with.
-                if (list2.get(position).IL1Iii() != -1) {
-                    binding.mMixtureAvatarView.setBackgroundResource(list2.get(position).IL1Iii());
+                if (list2.get(position).getId() != -1) {
+                    binding.mMixtureAvatarView.setBackgroundResource(list2.get(position).getId());
                 } else {
                     binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
                 }
@@ -127,10 +128,10 @@ public class AddImageBgActivity extends BaseActivity<ActivityAddImageBgBinding, 
         // Hides the sticker's control icons before the capture so they are not drawn into the
         // saved image.
         binding.sticker.setShowIcons(false);
-        Bitmap bitmap = Iu4e28iL.IL1Iii(binding.conRoot);
+        Bitmap bitmap = ViewUtils.toBitmap(binding.conRoot);
         ToastUtils.show(getString(R.string.vbp_toast_03));
         // This path is what the caller receives under "image".
-        String path = ImageSaveUtils.saveJpeg(mContext, bitmap, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+        String path = ImageSaveUtils.saveJpeg(mContext, bitmap, "dearxy", TimeUtils.getTimestamp() + ".jpg", true);
 
         Intent intent = new Intent();
         intent.putExtra("image", path);

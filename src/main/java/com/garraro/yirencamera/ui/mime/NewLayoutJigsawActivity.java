@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.csmx.livemylgj.R;
-import com.selmenix.edit.Iu4e28L.lu4e28Li1LL;
+import com.selmenix.edit.utils.TimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -73,7 +73,7 @@ public class NewLayoutJigsawActivity extends BaseActivity<ActivityNewLayoutJigsa
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.iv_title_right) {
-            String path = ImageSaveUtils.saveJpeg(mContext, jigsaw, "dearxy", lu4e28Li1LL.IL1Iii() + ".jpg", true);
+            String path = ImageSaveUtils.saveJpeg(mContext, jigsaw, "dearxy", TimeUtils.getTimestamp() + ".jpg", true);
             ToastUtils.show(getString(R.string.vbp_toast_03));
             setResult(RESULT_OK, new Intent().putExtra("image", path));
             finish();

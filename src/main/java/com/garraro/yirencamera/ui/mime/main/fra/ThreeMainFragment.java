@@ -14,7 +14,8 @@ import com.viterbi.basecore.AdPlace;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtils;
-import com.selmenix.edit.ILil.IL1Iii_2;
+import com.selmenix.edit.bean.BaseTemplate;
+import com.selmenix.edit.data.TemplateData;
 import com.selmenix.edit.ui.adapter.WaterfallImageAdapter;
 import com.selmenix.edit.ui.mime.puzzle.TemplateActivity;
 import com.garraro.yirencamera.databinding.FraMain03Binding;
@@ -47,7 +48,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     WaterfallImageAdapter mAdapter;
-    private ArrayList<com.selmenix.edit.I1I.ILil_2> mDatas = new ArrayList<>();
+    private ArrayList<BaseTemplate> mDatas = new ArrayList<>();
     private Disposable listDisposable;
 
     @Override
@@ -67,19 +68,19 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private void showList() {
         showLoadingDialog();
-        listDisposable = Observable.create(new ObservableOnSubscribe<List<com.selmenix.edit.I1I.ILil_2>>() {
+        listDisposable = Observable.create(new ObservableOnSubscribe<List<BaseTemplate>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<com.selmenix.edit.I1I.ILil_2>> e) throws Exception {
-                List<com.selmenix.edit.I1I.ILil_2> datas = new ArrayList<>();
-                datas.addAll(IL1Iii_2.I丨L());
-                datas.addAll(IL1Iii_2.Ilil());
-                datas.addAll(IL1Iii_2.l丨Li1LL());
-                datas.addAll(IL1Iii_2.iI丨LLL1());
-                datas.addAll(IL1Iii_2.I丨iL());
-                datas.addAll(IL1Iii_2.L丨1丨1丨I());
-                datas.addAll(IL1Iii_2.丨il());
-                datas.addAll(IL1Iii_2.ILL());
-                List<com.selmenix.edit.I1I.ILil_2> temp = new ArrayList<>();
+            public void subscribe(ObservableEmitter<List<BaseTemplate>> e) throws Exception {
+                List<BaseTemplate> datas = new ArrayList<>();
+                datas.addAll(TemplateData.getTemplates1());
+                datas.addAll(TemplateData.getTemplates2());
+                datas.addAll(TemplateData.getTemplates3());
+                datas.addAll(TemplateData.getTemplates4());
+                datas.addAll(TemplateData.getTemplates5());
+                datas.addAll(TemplateData.getTemplates6());
+                datas.addAll(TemplateData.getTemplates7());
+                datas.addAll(TemplateData.getTemplates8());
+                List<BaseTemplate> temp = new ArrayList<>();
                 // Draws with replacement, so the same template can appear more than once. The
                 // combined list must be non-empty, since Random.nextInt rejects a bound of 0.
                 for (int i = 0; i < 15; i++) {
@@ -90,9 +91,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List<com.selmenix.edit.I1I.ILil_2>>() {
+                .subscribe(new Consumer<List<BaseTemplate>>() {
                     @Override
-                    public void accept(List<com.selmenix.edit.I1I.ILil_2> datas) throws Exception {
+                    public void accept(List<BaseTemplate> datas) throws Exception {
                         hideLoadingDialog();
                         if (datas != null) {
                             Log.e("TAG", "accept: " + datas.size());
@@ -107,7 +108,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 });
     }
 
-    private void bindView(List<com.selmenix.edit.I1I.ILil_2> datas) {
+    private void bindView(List<BaseTemplate> datas) {
         if (datas == null || binding.recycler == null || datas.size() <= 0) {
             return;
         }
@@ -121,19 +122,19 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * Gives each template its image's width-to-height ratio; the template screen sizes its grid
      * with it too.
      */
-    public static void setScale(Resources resources, List<com.selmenix.edit.I1I.ILil_2> templates) {
-        for (com.selmenix.edit.I1I.ILil_2 baseTemplate : templates) {
+    public static void setScale(Resources resources, List<BaseTemplate> templates) {
+        for (BaseTemplate baseTemplate : templates) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Without inJustDecodeBounds the whole bitmap is decoded, although only outWidth and
             // outHeight are used.
-            BitmapFactory.decodeResource(resources, baseTemplate.ILil(), options);
+            BitmapFactory.decodeResource(resources, baseTemplate.getImage(), options);
             int height = options.outHeight;
             int width = options.outWidth;
             // Width-to-height ratio: 1080x1920 gives 0.5625. On a decode error both sizes are -1,
             // which gives 1.0.
             float scale = width / (float) height;
             LogUtils.d("---------------------", scale + "width" + width + "height" + height);
-            baseTemplate.iI丨LLL1(scale);
+            baseTemplate.setScale(scale);
         }
     }
 
@@ -141,13 +142,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        mAdapter.setOnItemClickListener(new WaterfallImageAdapter.ILil_2() {
+        mAdapter.setOnItemClickListener(new WaterfallImageAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int postion) {
+            public void onItemClick(View view, int postion) {
                 //跳转路由
                 Intent intent = new Intent(mContext, TemplateActivity.class);
-                intent.putExtra("size", mDatas.get(postion).I丨L());
-                intent.putExtra("id",mDatas.get(postion).IL1Iii());
+                intent.putExtra("size", mDatas.get(postion).getSize());
+                intent.putExtra("id",mDatas.get(postion).getId());
                 mContext.startActivity(intent);
 
             }

@@ -3,32 +3,32 @@
  * its template lists, each a few templates over placeholder images of different shapes, with ids
  * unique across lists.
  */
-package com.selmenix.edit.ILil;
+package com.selmenix.edit.data;
 
 import com.csmx.livemylgj.R;
-import com.selmenix.edit.I1I.ILil_2;
+import com.selmenix.edit.bean.BaseTemplate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IL1Iii_2 {
+public final class TemplateData {
     private static final int[] IMAGES = {
             R.drawable.template_portrait, R.drawable.template_square, R.drawable.template_landscape};
 
     private static final int[] BACKGROUNDS = {
             R.color.bg_rose, R.color.bg_sky, R.color.bg_mint, R.color.bg_sand};
 
-    private IL1Iii_2() {
+    private TemplateData() {
     }
 
     /**
      * The background colours: first -1, plain white, then a few colours, each its own picture.
      */
-    public static List<ILil_2> IL1Iii() {
-        List<ILil_2> list = new ArrayList<>();
-        list.add(new ILil_2(-1, R.color.colorWhiteFFF, 0));
+    public static List<BaseTemplate> getBackgrounds() {
+        List<BaseTemplate> list = new ArrayList<>();
+        list.add(new BaseTemplate(-1, R.color.colorWhiteFFF, 0));
         for (int colour : BACKGROUNDS) {
-            list.add(new ILil_2(colour, colour, 0));
+            list.add(new BaseTemplate(colour, colour, 0));
         }
         return list;
     }
@@ -36,51 +36,51 @@ public final class IL1Iii_2 {
     /**
      * The templates of list number n, 1 to 8: three, over the three placeholder images.
      */
-    public static List<ILil_2> ofType(int n) {
-        List<ILil_2> list = new ArrayList<>();
+    public static List<BaseTemplate> ofType(int n) {
+        List<BaseTemplate> list = new ArrayList<>();
         for (int i = 0; i < IMAGES.length; i++) {
-            list.add(new ILil_2(n * 100 + i, IMAGES[(n + i) % IMAGES.length], (n + i) % 9 + 1));
+            list.add(new BaseTemplate(n * 100 + i, IMAGES[(n + i) % IMAGES.length], (n + i) % 9 + 1));
         }
         return list;
     }
 
-    public static List<ILil_2> I丨L() {
+    public static List<BaseTemplate> getTemplates1() {
         return ofType(1);
     }
 
-    public static List<ILil_2> Ilil() {
+    public static List<BaseTemplate> getTemplates2() {
         return ofType(2);
     }
 
-    public static List<ILil_2> l丨Li1LL() {
+    public static List<BaseTemplate> getTemplates3() {
         return ofType(3);
     }
 
-    public static List<ILil_2> iI丨LLL1() {
+    public static List<BaseTemplate> getTemplates4() {
         return ofType(4);
     }
 
-    public static List<ILil_2> I丨iL() {
+    public static List<BaseTemplate> getTemplates5() {
         return ofType(5);
     }
 
-    public static List<ILil_2> L丨1丨1丨I() {
+    public static List<BaseTemplate> getTemplates6() {
         return ofType(6);
     }
 
-    public static List<ILil_2> 丨il() {
+    public static List<BaseTemplate> getTemplates7() {
         return ofType(7);
     }
 
-    public static List<ILil_2> ILL() {
+    public static List<BaseTemplate> getTemplates8() {
         return ofType(8);
     }
 
     /**
      * All templates, in list order.
      */
-    public static List<ILil_2> all() {
-        List<ILil_2> list = new ArrayList<>();
+    public static List<BaseTemplate> all() {
+        List<BaseTemplate> list = new ArrayList<>();
         for (int n = 1; n <= 8; n++) {
             list.addAll(ofType(n));
         }

@@ -1,18 +1,18 @@
 /*
  * Stand-in for the maker's edit module (com.selmenix.edit, not served): file names from the time.
  */
-package com.selmenix.edit.Iu4e28L;
+package com.selmenix.edit.utils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class lu4e28Li1LL {
-    private lu4e28Li1LL() {
+public final class TimeUtils {
+    private TimeUtils() {
     }
 
     /** The current time to the millisecond, as yyyyMMddHHmmssSSS. */
-    public static String IL1Iii() {
+    public static String getTimestamp() {
         return new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
     }
 }

@@ -1,46 +1,46 @@
 /*
  * Stand-in for the maker's edit module (com.selmenix.edit, not served): the bean of a template or
- * a background. IL1Iii() is its id (set with Ilil), ILil() its image (set with l丨Li1LL), I丨L()
- * the number of pictures a template holds; iI丨LLL1 keeps the image's width/height ratio.
+ * a background: its id, its image, the number of pictures a template holds (its size) and the
+ * image's width/height ratio (its scale).
  */
-package com.selmenix.edit.I1I;
+package com.selmenix.edit.bean;
 
-public class ILil_2 {
+public class BaseTemplate {
     private int id;
     private int image;
     private int size;
     private float scale = 1f;
 
-    public ILil_2() {
+    public BaseTemplate() {
     }
 
-    public ILil_2(int id, int image, int size) {
+    public BaseTemplate(int id, int image, int size) {
         this.id = id;
         this.image = image;
         this.size = size;
     }
 
-    public int IL1Iii() {
+    public int getId() {
         return id;
     }
 
-    public void Ilil(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public int ILil() {
+    public int getImage() {
         return image;
     }
 
-    public void l丨Li1LL(int image) {
+    public void setImage(int image) {
         this.image = image;
     }
 
-    public int I丨L() {
+    public int getSize() {
         return size;
     }
 
-    public void iI丨LLL1(float scale) {
+    public void setScale(float scale) {
         this.scale = scale;
     }
 
