@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -85,19 +84,19 @@ public class LauncherActivityTest {
 
     @Test
     public void mainScreenSwitchesTabs() {
-        Activity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
         View home = main.findViewById(R.id.tabHome);
         View templates = main.findViewById(R.id.tabTemplate);
         assertTrue(home.isSelected());
         templates.performClick();
-        Screens.waitFor(() -> templatesShown((MainActivity) main));
+        Screens.waitFor(() -> templatesShown(main));
         assertTrue(templates.isSelected());
         assertFalse(home.isSelected());
-        assertEquals(2, ((MainActivity) main).getSupportFragmentManager().getFragments().size());
-        assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(0).isHidden());
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0).isHidden());
         home.performClick();
         assertTrue(home.isSelected());
-        assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(1).isHidden());
+        assertTrue(main.getSupportFragmentManager().getFragments().get(1).isHidden());
     }
 
     @Test

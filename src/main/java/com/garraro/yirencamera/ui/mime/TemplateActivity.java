@@ -5,9 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-
 import com.csmx.livemylgj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -26,10 +23,8 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         String title= getIntent().getStringExtra("title");
         binding.include9.setTitleStr(title);
         TemplateFragment fragment = TemplateFragment.newInstance("1");
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Replace leaves at most one fragment in the container.
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction().replace(R.id.templateFragmentContainer, fragment);
-        fragmentTransaction.commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.templateFragmentContainer, fragment).commit();
     }
 
     @Override

@@ -67,8 +67,7 @@ import java.util.List;
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -209,8 +208,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     /**
-     * Holds the tool type of the most recent launch. launcher04's callback has no other way to
-     * know which tool returned, so this must be set before launcher04.launch.
+     * Holds the tool type of the most recent launch. editorLauncher's callback has no other way to
+     * know which tool returned, so this must be set before editorLauncher.launch.
      */
     String type = "";
     /**
@@ -218,7 +217,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * before the fragment is started. A record is saved only on RESULT_OK with a non-empty "image"
      * extra. Cancelled or empty results leave the database unchanged.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -256,7 +255,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * filter, and "pathList" for the jigsaw.
      */
     private void start(String type, int n) {
-        start(n, new OnResultCallbackListener<LocalMedia>() {
+        pickImages(n, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // For single-image tools the first pick is the only pick. The jigsaw case below
@@ -269,32 +268,31 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     case "PICBG":
                         Intent intent = new Intent(mContext, AddImageBgActivity.class);
                         intent.putExtra("path", picturePath);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "Beauty":
                         Intent intent2 = new Intent(mContext, ImageBeautyActivity.class);
                         intent2.putExtra("INTENT_KEY_IMG_PATH", picturePath);
-                        launcher04.launch(intent2);
+                        editorLauncher.launch(intent2);
                         break;
                     case "Sticker_02":
                         Intent intent3 = new Intent(mContext, ImageStickerActivity.class);
                         intent3.putExtra("INTENT_KEY_IMG_PATH", picturePath);
-                        launcher04.launch(intent3);
+                        editorLauncher.launch(intent3);
                         break;
                     case "LayoutJigsaw":
                         ArrayList<String> pathStrings = new ArrayList<>();
                         for (LocalMedia localMedia : result) {
-                            String picturePath2 = PictureUtils.getPictureSelectorPath(mContext, localMedia);
-                            pathStrings.add(picturePath2);
+                            pathStrings.add(PictureUtils.getPictureSelectorPath(mContext, localMedia));
                         }
                         Intent intent4 = new Intent(mContext, NewLayoutJigsawActivity.class);
                         intent4.putStringArrayListExtra("pathList", pathStrings);
-                        launcher04.launch(intent4);
+                        editorLauncher.launch(intent4);
                         break;
                     case "Filter_02":
                         Intent intent5 = new Intent(mContext, PictureFilter02Activity.class);
                         intent5.putExtra("INTENT_KEY_IMG_PATH", picturePath);
-                        launcher04.launch(intent5);
+                        editorLauncher.launch(intent5);
                         break;
 
                 }
@@ -311,7 +309,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Follows the same flow as start() but for videos. "filter" is the only type handled.
      */
     private void startVideo(String type, int n) {
-        start2(n, new OnResultCallbackListener<LocalMedia>() {
+        pickVideos(n, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 String picturePath = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -321,7 +319,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         Intent intent = new Intent(mContext, FilterActivity.class);
                         intent.putExtra("videoPath", picturePath);
                         intent.putExtra("key", type);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                 }
             }
@@ -337,7 +335,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Opens the image picker once storage permission is granted. Camera capture inside the picker
      * is off, so only existing gallery images are offered. n caps the selection count.
      */
-    private void start(int n, OnResultCallbackListener<LocalMedia> listener) {
+    private void pickImages(int n, OnResultCallbackListener<LocalMedia> listener) {
         PermissionUtils.request(
                 this,
                 true,
@@ -362,7 +360,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private void start2(int n, OnResultCallbackListener<LocalMedia> listener) {
+    private void pickVideos(int n, OnResultCallbackListener<LocalMedia> listener) {
         PermissionUtils.request(
                 this,
                 true,

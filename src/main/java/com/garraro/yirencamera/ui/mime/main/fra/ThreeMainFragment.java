@@ -38,8 +38,7 @@ import java.util.Random;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -144,11 +143,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         mAdapter.setOnItemClickListener(new WaterfallImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion) {
+            public void onItemClick(View view, int position) {
                 //跳转路由
                 Intent intent = new Intent(mContext, TemplateActivity.class);
-                intent.putExtra("size", mDatas.get(postion).getSize());
-                intent.putExtra("id",mDatas.get(postion).getId());
+                intent.putExtra("size", mDatas.get(position).getSize());
+                intent.putExtra("id",mDatas.get(position).getId());
                 mContext.startActivity(intent);
 
             }
