@@ -11,5 +11,5 @@ public interface DocumentHandle extends Disposable {
   
   PdfDocumentSource getSource();
   
-  void write(Stream paramStream);
+  void write(Stream stream);
 }

@@ -16,7 +16,7 @@ import doc.engine.pdf.model.tree.PageTreeNode;
  * plus the file header.
  */
 public interface PdfDocument extends NodeWrapper {
-  void setReadOnly(boolean paramBoolean);
+  void setReadOnly(boolean readOnly);
   
   XrefTable getXrefTable();
   
@@ -31,7 +31,7 @@ public interface PdfDocument extends NodeWrapper {
   
   ArrayNode getIds();
   
-  void setInfo(Container paramContainer);
+  void setInfo(Container info);
   
   Catalog getRoot();
   

@@ -15,8 +15,8 @@ public class PdfDocumentHandle implements DocumentHandle {
   
   private PdfDocument document;
   
-  public PdfDocumentHandle(int paramInt) {
-    this.source = ObjectFactory.createDocument(new MemoryStream(), paramInt);
+  public PdfDocumentHandle(int minorVersion) {
+    this.source = ObjectFactory.createDocument(new MemoryStream(), minorVersion);
     // This cast relies on the created source also implementing PdfDocument.
     this.document = (PdfDocument)this.source;
   }
@@ -32,12 +32,12 @@ public class PdfDocumentHandle implements DocumentHandle {
   }
   
   @Override
-  public void write(Stream paramStream) {
+  public void write(Stream stream) {
     // The writer is always disposed, even when writing throws.
-    PdfStreamWriter pdfStreamWriter = ObjectFactory.createStreamWriter(paramStream, this.document);
+    PdfStreamWriter pdfStreamWriter = ObjectFactory.createStreamWriter(stream, this.document);
     try {
       // writing back into the source stream only appends an incremental update
-      if (paramStream.equals(getSource().getStream()) || Operators.isInstanceOf(paramStream, FileStream.class) && paramStream.equals(getSource().getStream())) {
+      if (stream.equals(getSource().getStream()) || Operators.isInstanceOf(stream, FileStream.class) && stream.equals(getSource().getStream())) {
         pdfStreamWriter.update();
       } else {
         pdfStreamWriter.writeStructure();
@@ -45,7 +45,7 @@ public class PdfDocumentHandle implements DocumentHandle {
     } finally {
       pdfStreamWriter.dispose();
     } 
-    paramStream.equals(this);
+    stream.equals(this);
   }
   
   @Override

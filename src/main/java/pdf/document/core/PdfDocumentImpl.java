@@ -56,8 +56,8 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   private ScalarNode firstTrailer;
   
   @Override
-  public void setReadOnly(boolean paramBoolean) {
-    this.readOnly = paramBoolean;
+  public void setReadOnly(boolean readOnly) {
+    this.readOnly = readOnly;
   }
   
   @Override
@@ -68,8 +68,8 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   /**
    * Set by ObjectFactory.applyVersion while the constructor runs.
    */
-  public void setVersion(String paramString) {
-    this.version = paramString;
+  public void setVersion(String version) {
+    this.version = version;
   }
   
   @Override
@@ -81,12 +81,12 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
    * Reads up to the given count of bytes at an absolute offset into the buffer and returns how
    * many were read. The reader position is saved first and restored afterwards.
    */
-  public int readBytes(byte[] paramArrayOfbyte, int paramInt1, int paramInt2, int paramInt3) {
-    long l = this.structureReader.getPosition();
-    this.structureReader.seek(paramInt1, 0);
-    int i = this.structureReader.read(paramArrayOfbyte, paramInt2, paramInt3);
-    this.structureReader.seek(l, 0);
-    return i;
+  public int readBytes(byte[] buffer, int position, int offset, int count) {
+    long saved = this.structureReader.getPosition();
+    this.structureReader.seek(position, 0);
+    int read = this.structureReader.read(buffer, offset, count);
+    this.structureReader.seek(saved, 0);
+    return read;
   }
   
   @Override
@@ -110,12 +110,12 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   public PageTreeNode getPageTree() {
     // Validation is switched off while trailer 0 builds the page tree. The previous setting is
     // restored even if that throws.
-    boolean bool = this.structureReader.getContext().isValidating();
+    boolean validating = this.structureReader.getContext().isValidating();
     try {
       this.structureReader.getContext().setValidating(false);
       return ((XrefTrailer)this.trailers.get(0)).getPageTree();
     } finally {
-      this.structureReader.getContext().setValidating(bool);
+      this.structureReader.getContext().setValidating(validating);
     } 
   }
   
@@ -146,18 +146,18 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   /**
    * Builds an empty document. For example, 4 gives the header "PDF-1.4" and the version "1.4".
    */
-  public PdfDocumentImpl(Stream paramStream, int paramInt) {
+  public PdfDocumentImpl(Stream stream, int minorVersion) {
     // only header versions 1.1 to 1.7 are accepted
-    if (paramInt <= 0 || paramInt > 7)
+    if (minorVersion <= 0 || minorVersion > 7)
       throw new ArgumentOutOfRangeException("version"); 
-    this.stream = paramStream;
+    this.stream = stream;
     this.context = ObjectFactory.createContext();
-    this.structureReader = ObjectFactory.createReader(paramStream, true);
+    this.structureReader = ObjectFactory.createReader(stream, true);
     this.xrefRegistry = ObjectFactory.createRegistry(this, this.structureReader);
     this.trailers = new ObjectList();
-    this.header = ObjectFactory.createHeader(Strings.format("PDF-1.{0}", paramInt));
+    this.header = ObjectFactory.createHeader(Strings.format("PDF-1.{0}", minorVersion));
     this.firstTrailer = ObjectFactory.createTrailer(this);
-    ObjectFactory.applyVersion(this, Strings.format("1.{0}", paramInt));
+    ObjectFactory.applyVersion(this, Strings.format("1.{0}", minorVersion));
     // firstTrailer must exist before this line, because the first xref trailer wraps it.
     this.trailers.add(ObjectFactory.createXrefTrailer(this, this.firstTrailer));
     // Runs last, once every field is set.
@@ -229,10 +229,10 @@ public final class PdfDocumentImpl implements PdfDocument, PdfDocumentSource {
   }
   
   @Override
-  public void setInfo(Container paramContainer) {
-    if (paramContainer != null) {
+  public void setInfo(Container info) {
+    if (info != null) {
       // Passing null removes the Info entry instead of storing a null value.
-      getTrailerSource().put("Info", paramContainer);
+      getTrailerSource().put("Info", info);
     } else {
       getTrailerSource().remove("Info");
     } 

@@ -14,18 +14,18 @@ public class PdfStructureWriter implements PdfStreamWriter {
   
   private PdfDocument document;
   
-  public PdfStructureWriter(Stream paramStream, PdfDocument paramPdfDocument) {
+  public PdfStructureWriter(Stream stream, PdfDocument document) {
     // A null document is rejected here, before any writer is created.
-    this(paramPdfDocument);
-    this.writer = ObjectFactory.createWriter(paramStream);
+    this(document);
+    this.writer = ObjectFactory.createWriter(stream);
     // Validation stays on for everything this writer emits.
     this.writer.getContext().setValidating(true);
   }
   
-  private PdfStructureWriter(PdfDocument paramPdfDocument) {
-    if (paramPdfDocument == null)
+  private PdfStructureWriter(PdfDocument document) {
+    if (document == null)
       throw new ArgumentNullException("structure"); 
-    this.document = paramPdfDocument;
+    this.document = document;
   }
   
   public PdfDocument getDocument() {
