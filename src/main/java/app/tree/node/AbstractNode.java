@@ -74,12 +74,12 @@ public abstract class AbstractNode implements Node, NodeWrapper {
     public Node copy() {
         // Copies by serializing this node and reading the bytes back into a fresh instance from
         // createInstance. The reader is disposed even if reading throws.
-        NodeHandler factory = NodeManagerFactory.getHandler();
+        NodeHandler handler = NodeManagerFactory.getHandler();
         Node node = createInstance();
         NodeReader reader = NodeManagerFactory.createReader(serialize());
         try {
             Node[] nodes = {node};
-            factory.read(reader, nodes);
+            handler.read(reader, nodes);
             // The handler may replace the array slot, so the result is read from the slot, not
             // from the local node.
             return nodes[0];
@@ -278,10 +278,10 @@ public abstract class AbstractNode implements Node, NodeWrapper {
     @Override
     public DataBuffer serialize() {
         MemoryBuffer data = new MemoryBuffer();
-        NodeHandler factory = NodeManagerFactory.getHandler();
+        NodeHandler handler = NodeManagerFactory.getHandler();
         final NodeWriter stream = NodeManagerFactory.createWriter(data);
         try {
-            factory.write(stream, this);
+            handler.write(stream, this);
         } finally {
             stream.dispose();
         }
@@ -319,12 +319,12 @@ public abstract class AbstractNode implements Node, NodeWrapper {
         //读取期间不通知父节点
         Util.cast(readOut[0], AbstractNode.class).setDetached(true);
 
-        NodeHandler factory = NodeManagerFactory.getHandler();
+        NodeHandler handler = NodeManagerFactory.getHandler();
         // Assumes the shared handler is a FlagAwareHandler; anything else throws
         // ClassCastException.
-        final FlagAwareHandler flagHandler = ((FlagAwareHandler)factory);
+        final FlagAwareHandler flagHandler = ((FlagAwareHandler)handler);
         flagHandler.applyFlag(isFlagged());
-        factory.read(reader, readOut);
+        handler.read(reader, readOut);
         // Skipped if read throws, leaving the node detached.
         Util.cast(readOut[0], AbstractNode.class).setDetached(false);
         return true;
